@@ -1,0 +1,34 @@
+package com.daltevex.sixpackin30days;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Opens the AoE5 market page in any app that can handle it, or else the AoE5 website.
+ * AdvancedDataAdapter$20 opens the same links.
+ */
+class AdvancedDataAdapter$10 implements android.view.View.OnClickListener {
+    private AdvancedDataAdapter adapter;
+
+    AdvancedDataAdapter$10(AdvancedDataAdapter adapter) {
+        super();
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent Eu5RateIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.adapter.activity.getResources()
+                .getString(R.string.AoE5Marketpage)));
+        Intent websiteIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.adapter.activity.getResources()
+                .getString(R.string.AoE5Website)));
+        try {
+            this.adapter.activity.startActivity(Eu5RateIntent);
+            return;
+        }
+        catch(android.content.ActivityNotFoundException e) {
+            this.adapter.activity.startActivity(websiteIntent);
+            return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.daltevex.sixpackin30days;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Opens the CivilizationsII market page, or the CivilizationsII website when nothing handles it.
+ * AdvancedDataAdapter$25$13 opens the same links.
+ */
+class AdvancedDataAdapter$15 implements android.view.View.OnClickListener {
+    private AdvancedDataAdapter adapter;
+
+    AdvancedDataAdapter$15(AdvancedDataAdapter adapter) {
+        super();
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent Eu5RateIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.adapter.activity.getResources()
+                .getString(R.string.CivilizationsIIMarketpage)));
+        Intent websiteIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.adapter.activity.getResources()
+                .getString(R.string.CivilizationsIIWebsite)));
+        try {
+            this.adapter.activity.startActivity(Eu5RateIntent);
+            return;
+        }
+        catch(android.content.ActivityNotFoundException e) {
+            this.adapter.activity.startActivity(websiteIntent);
+            return;
+        }
+    }
+}

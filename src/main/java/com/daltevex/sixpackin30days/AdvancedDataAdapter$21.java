@@ -1,0 +1,34 @@
+package com.daltevex.sixpackin30days;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Opens the AoMRT market page, or the AoMRT website when nothing handles it; the same links as
+ * AdvancedDataAdapter$11.
+ */
+class AdvancedDataAdapter$21 implements android.view.View.OnClickListener {
+    private AdvancedDataAdapter adapter;
+
+    AdvancedDataAdapter$21(AdvancedDataAdapter adapter) {
+        super();
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent Eu5RateIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.adapter.activity.getResources()
+                .getString(R.string.AoMRTMarketpage)));
+        Intent websiteIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.adapter.activity.getResources()
+                .getString(R.string.AoMRTWebsite)));
+        try {
+            this.adapter.activity.startActivity(Eu5RateIntent);
+            return;
+        }
+        catch(android.content.ActivityNotFoundException e) {
+            this.adapter.activity.startActivity(websiteIntent);
+            return;
+        }
+    }
+}

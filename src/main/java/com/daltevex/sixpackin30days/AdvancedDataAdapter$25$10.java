@@ -1,0 +1,34 @@
+package com.daltevex.sixpackin30days;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Opens the AoN market page, or the AoN website, through parent.adapter.activity; parent must be
+ * non-null when a click arrives.
+ */
+class AdvancedDataAdapter$25$10 implements android.view.View.OnClickListener {
+    private AdvancedDataAdapter$25 parent;
+
+    AdvancedDataAdapter$25$10(AdvancedDataAdapter$25 parent) {
+        super();
+        this.parent = parent;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent Eu5RateIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.parent.adapter.activity
+                .getResources().getString(R.string.AoNMarketpage)));
+        Intent websiteIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.parent.adapter.activity
+                .getResources().getString(R.string.AoNWebsite)));
+        try {
+            this.parent.adapter.activity.startActivity(Eu5RateIntent);
+            return;
+        }
+        catch(android.content.ActivityNotFoundException e) {
+            this.parent.adapter.activity.startActivity(websiteIntent);
+            return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.daltevex.sixpackin30days;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+   /**
+    * Uses the same pair of string resources as AdvancedXinal$100.
+    */
+   class AdvancedXinal$110 implements View.OnClickListener {
+
+    final AdvancedXinal xinal;
+
+        AdvancedXinal$110(AdvancedXinal groownupEightDay) {
+            xinal = groownupEightDay;
+        }
+
+        @Override
+        public void onClick(View v) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri
+                    .parse(xinal.getString(2131820939))) ;
+            Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri
+                    .parse(xinal.getString(2131820910))) ;
+            // If no activity can handle the first URI, the second string resource is opened
+            // instead.
+            try{
+                xinal.startActivity(intent);
+            }catch (ActivityNotFoundException e) {
+                xinal.startActivity(intent1);
+            }
+        }
+    }

@@ -1,0 +1,32 @@
+package com.daltevex.sixpackin30days;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Opens the same pair of links as AdvancedXinal$70.
+ */
+class AdvancedXinal$58 implements View.OnClickListener {
+    private final AdvancedXinal activity;
+    AdvancedXinal$58(final AdvancedXinal activity){
+        this.activity = activity;
+    }
+
+
+    @Override
+	public void onClick(final View view) {
+
+        final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(activity.getString(2131820918)));
+        final Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(activity.getString(2131820889)));
+        // The second link is the fallback, used only when no installed app can handle the first
+        // VIEW intent.
+        try {
+            activity.startActivity(intent);
+        }
+        catch (ActivityNotFoundException ex) {
+            activity.startActivity(intent2);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.daltevex.sixpackin30days;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class BackgroundService extends Service {
+    private boolean isRunning;
+    private Context context;
+    private Thread backgroundThread;
+    /**
+     * The task only calls stopSelf, so the service stops itself once the thread runs.
+     */
+    private Runnable myTask = new BackgroundService$1(this);
+
+    @Override
+    public IBinder onBind(Intent arg0) {
+        return null;
+    }
+    @Override
+    public void onCreate() {
+        this.context = this;
+        this.isRunning = false;
+        this.backgroundThread = new Thread(myTask);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        this.isRunning = false;
+    }
+
+    /**
+     * The thread starts only on the first start command, because a Thread can be started once.
+     */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if(!this.isRunning) {
+            this.isRunning = true;
+            this.backgroundThread.start();
+        }
+        // START_STICKY asks the system to recreate the service after it is killed.
+        return START_STICKY;
+    }
+
+}

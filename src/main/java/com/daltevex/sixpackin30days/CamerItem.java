@@ -1,0 +1,103 @@
+package com.daltevex.sixpackin30days;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.squareup.picasso.Picasso;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * The row count comes from count, not from the list sizes. If count exceeds either list, binding
+ * throws IndexOutOfBoundsException.
+ */
+public class CamerItem extends RecyclerView.Adapter<CamerItem$ViewHolder> {
+    ArrayList<String> imagePaths = new ArrayList<>();
+    ArrayList<String> imageNames=new ArrayList<>();
+    Activity activityone;
+    private int count;
+
+    public CamerItem(FragmentActivity fragmentActivity, ArrayList<String> galleryArray, int count, ArrayList<String> galleryArray1) {
+        this.activityone=fragmentActivity;
+        this.imagePaths=galleryArray;
+        this.count=count;
+        this.imageNames=galleryArray1;
+
+    }
+    /**
+     * Loads "<name>.png" from a fixed folder on external storage. If the file is missing,
+     * decodeFile returns null and the drawable has no bitmap.
+     */
+    public Drawable getImageFromSdCard(String imageName) {
+        Bitmap bitmap = null;
+        BitmapDrawable bd = null;
+
+        try {
+            String path = Environment.getExternalStorageDirectory()
+                    .toString()
+                    + "/YourSubDirectory/";
+            bitmap = BitmapFactory.decodeFile(path + "/" + imageName + ".png");
+            bd = new BitmapDrawable(bitmap);
+
+        } catch (IllegalArgumentException e) {
+
+        }
+        return bd;
+    }
+
+    /**
+     * Inserts the bitmap into the shared MediaStore image gallery and returns its Uri. If the
+     * insert fails, the path is null and Uri.parse throws.
+     */
+    public Uri getImageUri(Context visitedgallery, Bitmap bitmap)
+    {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
+        String path = MediaStore.Images.Media.insertImage(visitedgallery.getContentResolver(), bitmap, "Title", null);
+        return Uri.parse(path);
+    }
+
+
+    @Override
+    public int getItemCount() {
+
+        return count;
+    }
+
+    @Override
+    public void onBindViewHolder(CamerItem$ViewHolder holder, int position) {
+        final int finalPosition=position;
+        Uri uri1 = Uri.fromFile(new File(imagePaths.get(finalPosition)));
+        // Each image is decoded at 500x500 pixels, so memory per cell stays bounded whatever the
+        // source size.
+        Picasso.get().load("file://"+imagePaths.get(finalPosition))
+                .resize(500, 500)
+                .into(holder.imageView);
+
+        // The position is captured at bind time and indexes both imagePaths and imageNames.
+        holder.itemView.setOnClickListener(new CamerItem$1(this, finalPosition));
+
+    }
+    @Override
+    public CamerItem$ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.camerapreviewitem, viewGroup, false);
+
+        return new CamerItem$ViewHolder(this, view);
+    }
+}

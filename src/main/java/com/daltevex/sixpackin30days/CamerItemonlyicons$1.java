@@ -1,0 +1,21 @@
+package com.daltevex.sixpackin30days;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+class CamerItemonlyicons$1 implements View.OnClickListener {
+    CamerItemonlyicons$1(CamerItemonlyicons camerItemonlyicons, ModelClass modelclass) {
+        this.modelClass = modelclass;
+        this.adapter = camerItemonlyicons;
+    }
+    private CamerItemonlyicons adapter;
+    private ModelClass modelClass;
+    /**
+     * Opens the item's link with ACTION_VIEW. It throws ActivityNotFoundException if no app
+     * handles the Uri.
+     */
+    public void onClick(View v) {
+        adapter.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.modelClass.getAppur())));
+    }
+}

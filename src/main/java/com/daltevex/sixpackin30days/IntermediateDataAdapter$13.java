@@ -1,0 +1,35 @@
+package com.daltevex.sixpackin30days;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Opens the video6 link when clicked.
+ */
+class IntermediateDataAdapter$13 implements View.OnClickListener {
+    private IntermediateDataAdapter adapter;
+    IntermediateDataAdapter$13(IntermediateDataAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent video1 = new Intent(Intent.ACTION_VIEW,
+        Uri.parse(adapter.context.getResources().getString(R.string.video6)));
+        Intent video12 = new Intent(Intent.ACTION_VIEW,
+        Uri.parse(adapter.context.getResources().getString(R.string.video6browser)));
+        // Only ActivityNotFoundException triggers the video6browser fallback, and an exception
+        // from that second start is not caught and leaves onClick.
+        try {
+            adapter.context.startActivity(video1);
+
+        }
+        catch (ActivityNotFoundException ex) {
+            adapter.context.startActivity(video12);
+        }
+
+
+    }
+}

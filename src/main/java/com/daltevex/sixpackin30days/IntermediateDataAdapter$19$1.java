@@ -1,0 +1,37 @@
+package com.daltevex.sixpackin30days;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Opens the outertreadmill link, reaching the context through the adapter held by the parent
+ * listener.
+ */
+class IntermediateDataAdapter$19$1 implements View.OnClickListener {
+    private IntermediateDataAdapter$19 parent;
+    IntermediateDataAdapter$19$1(IntermediateDataAdapter$19 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent video = new Intent(Intent.ACTION_VIEW,
+        Uri.parse(parent.adapter.context.getResources().getString(R.string.outertreadmill)));
+        Intent video2 = new Intent(Intent.ACTION_VIEW,
+        Uri.parse(parent.adapter.context.getResources().getString(R.string.outertreadmillbrowser)));
+        // Falls back to outertreadmillbrowser only when no activity handles the first intent, and
+        // a failure of that second start is not caught.
+        try {
+            parent.adapter.context.startActivity(video);
+
+        } catch (ActivityNotFoundException ex) {
+            parent.adapter.context.startActivity(video2);
+
+        }
+
+
+
+    }
+}

@@ -1,0 +1,35 @@
+package com.daltevex.sixpackin30days;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Opens the video5 link, reaching the context through the adapter held by the parent listener.
+ */
+class IntermediateDataAdapter$19$10 implements View.OnClickListener {
+    private IntermediateDataAdapter$19 parent;
+    IntermediateDataAdapter$19$10(IntermediateDataAdapter$19 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent video1 = new Intent(Intent.ACTION_VIEW,
+        Uri.parse(parent.adapter.context.getResources().getString(R.string.video5)));
+        Intent video12 = new Intent(Intent.ACTION_VIEW,
+        Uri.parse(parent.adapter.context.getResources().getString(R.string.video5browser)));
+        // Falls back to video5browser only when no activity handles the first intent, and a
+        // failure of that second start is not caught.
+        try {
+            parent.adapter.context.startActivity(video1);
+
+        }
+        catch (ActivityNotFoundException ex) {
+            parent.adapter.context.startActivity(video12);
+        }
+
+
+    }
+}

@@ -1,0 +1,82 @@
+package com.daltevex.sixpackin30days;
+
+import android.app.IntentService;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Handles the notification buttons' "pause" and "play" actions on the IntentService worker thread.
+ */
+public class NotificationIntentService extends IntentService {
+
+
+    private int currentlate = 5;
+
+    private int currentSongIndex = 0;
+    private   int[] context;
+
+
+    /**
+     * The name labels the service's worker thread.
+     */
+    public NotificationIntentService() {
+
+        super("notificationIntentService");
+
+    }
+
+    @Override
+    protected void onHandleIntent(Intent intent) {
+        String action = intent.getAction();
+        // Switching on a null String throws NullPointerException, so every intent sent here must
+        // carry an action. Any other action is ignored.
+        switch (action) {
+
+            case "pause":
+                // Both actions cancel every notification this app has posted, not just the one
+                // tapped.
+                final Handler handlerpause = new Handler(Looper.getMainLooper());
+                handlerpause.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+                        notificationManager.cancelAll();
+                    }
+                });
+
+                break;
+            case "play":
+                final Handler handlernext = new Handler(Looper.getMainLooper());
+                handlernext.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+                        notificationManager.cancelAll();
+
+                        Intent intent = new Intent(getBaseContext(), HomeActivity.class);
+                        // NEW_TASK is required when starting an activity from a non-activity
+                        // context such as a service.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        startActivity(intent);
+
+
+                    }
+                });
+
+
+                break;
+
+        }
+    }
+
+    @Override
+    public int onStartCommand(@Nullable Intent intent, int flags, int startId) {
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+
+}

@@ -1,0 +1,189 @@
+package com.daltevex.sixpackin30days;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.CompoundButton;
+
+import java.util.Calendar;
+
+/**
+ * Turns the daily workout reminder on or off. The chosen hour comes from settings.pos, and the
+ * on/off state is saved under "notiw".
+ */
+class Settings$4 implements CompoundButton.OnCheckedChangeListener {
+    private Settings settings;
+
+    Settings$4(Settings settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        Calendar instance;
+        Intent intent;
+        // The preference is written as "true" before pos is checked, so a missing time briefly
+        // stores "true" until the switch is turned back off below.
+        if (this.settings.workoutnotificationbutton.isChecked()) {
+            this.settings.notiworkoutcondition = "true";
+            SharedPreferences.Editor edit = this.settings.b.getSharedPreferences("notiw", 0).edit();
+            edit.putString("notiw", this.settings.notiworkoutcondition);
+            edit.commit();
+            // Without a chosen reminder time the switch cannot stay on
+            if (this.settings.pos == "default" || this.settings.pos == null) {
+                // setChecked(false) changes the state, so this listener runs again and takes the
+                // unchecked path. That path stores "false" and cancels the alarm.
+                this.settings.workoutnotificationbutton.setChecked(false);
+                return;
+            } else if (Integer.parseInt(this.settings.pos) == 1) {
+                instance = Calendar.getInstance();
+                // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND. Only the hour differs
+                // between branches: pos 1-3 give 06-08, 4-7 give 18-21, 8 gives 05, 9-17 give the
+                // same hour as pos, 18 gives 22 and 19 gives 23. Milliseconds keep the current
+                // value.
+                instance.set(11, 6);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 2) {
+                instance = Calendar.getInstance();
+                instance.set(11, 7);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 3) {
+                instance = Calendar.getInstance();
+                instance.set(11, 8);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 4) {
+                instance = Calendar.getInstance();
+                instance.set(11, 18);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 5) {
+                instance = Calendar.getInstance();
+                instance.set(11, 19);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 6) {
+                instance = Calendar.getInstance();
+                instance.set(11, 20);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 7) {
+                instance = Calendar.getInstance();
+                instance.set(11, 21);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 8) {
+                instance = Calendar.getInstance();
+                instance.set(11, 5);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 9) {
+                instance = Calendar.getInstance();
+                instance.set(11, 9);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 10) {
+                instance = Calendar.getInstance();
+                instance.set(11, 10);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 11) {
+                instance = Calendar.getInstance();
+                instance.set(11, 11);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 12) {
+                instance = Calendar.getInstance();
+                instance.set(11, 12);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 13) {
+                instance = Calendar.getInstance();
+                instance.set(11, 13);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 14) {
+                instance = Calendar.getInstance();
+                instance.set(11, 14);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 15) {
+                instance = Calendar.getInstance();
+                instance.set(11, 15);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 16) {
+                instance = Calendar.getInstance();
+                instance.set(11, 16);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 17) {
+                instance = Calendar.getInstance();
+                instance.set(11, 17);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 18) {
+                instance = Calendar.getInstance();
+                instance.set(11, 22);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 19) {
+                instance = Calendar.getInstance();
+                instance.set(11, 23);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
+            } else if (Integer.parseInt(this.settings.pos) == 20) {
+                Calendar instance2 = Calendar.getInstance();
+                // Hour 24 on a lenient Calendar rolls over to 00:00 of the next day.
+                instance2.set(11, 24);
+                instance2.set(12, 0);
+                instance2.set(13, 0);
+                // Request code 100 and NotificationReceiver are the same as in the other branches.
+                // This alarm therefore replaces the previous one, and the cancel below matches it.
+                PendingIntent broadcast = PendingIntent.getBroadcast(this.settings.getApplicationContext(), 100, new Intent(this.settings.getApplicationContext(), NotificationReceiver.class), 134217728);
+                ((AlarmManager) this.settings.getSystemService("alarm")).setRepeating(0, instance2.getTimeInMillis(), 86400000, broadcast);
+                return;
+            } else {
+                // A pos outside 1-20 schedules nothing, yet "notiw" stays "true" and the switch
+                // stays on. A non-numeric pos makes Integer.parseInt throw NumberFormatException.
+                return;
+            }
+            // 134217728 is FLAG_UPDATE_CURRENT. Type 0 is RTC_WAKEUP and 86400000 ms is 24 h. If
+            // the hour has already passed today, the first alarm fires at once.
+            PendingIntent broadcast2 = PendingIntent.getBroadcast(this.settings.getApplicationContext(), 100, intent, 134217728);
+            ((AlarmManager) this.settings.getSystemService("alarm")).setRepeating(0, instance.getTimeInMillis(), 86400000, broadcast2);
+            return;
+        }
+        // The activity context is used here instead of the application context. Matching depends
+        // on request code 100 and the receiver class, so the cancel still finds the scheduled
+        // alarm.
+        this.settings.notiworkoutcondition = "false";
+        SharedPreferences.Editor edit2 = this.settings.b.getSharedPreferences("notiw", 0).edit();
+        edit2.putString("notiw", this.settings.notiworkoutcondition);
+        edit2.commit();
+        PendingIntent broadcast3 = PendingIntent.getBroadcast(this.settings, 100, new Intent(this.settings, NotificationReceiver.class), 134217728);
+        ((AlarmManager) this.settings.getSystemService("alarm")).cancel(broadcast3);
+    }
+}

@@ -1,0 +1,20 @@
+package com.daltevex.sixpackin30days;
+
+import android.view.View;
+
+class Settings$6$2 implements View.OnClickListener {
+    private Settings$6 outer;
+
+    Settings$6$2(Settings$6 settings$6) {
+        outer = settings$6;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Behaves like Cancel. The language was already applied when the radio button changed.
+        if (this.outer.settings.alertDialog.isShowing()) {
+            this.outer.settings.alertDialog.dismiss();
+            this.outer.settings.alertDialog.cancel();
+        }
+    }
+}

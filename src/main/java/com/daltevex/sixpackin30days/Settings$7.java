@@ -1,0 +1,85 @@
+package com.daltevex.sixpackin30days;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.CompoundButton;
+
+import java.util.Calendar;
+
+/**
+ * Schedules or cancels five daily meal reminders, each with its own receiver and request code
+ * 101-105.
+ */
+class Settings$7 implements CompoundButton.OnCheckedChangeListener {
+    private Settings settings;
+
+    Settings$7(Settings settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        // A checked switch cancels the five daily meal reminders, an unchecked one schedules them
+        if (this.settings.dietnotificationbutton.isChecked()) {
+            // "notif" stores "true" when the reminders are cancelled and "false" when they are
+            // scheduled.
+            this.settings.notifooddietcondition = "true";
+            SharedPreferences.Editor edit = this.settings.b.getSharedPreferences("notif", 0).edit();
+            edit.putString("notif", this.settings.notifooddietcondition);
+            edit.commit();
+            // Each request code and receiver pair must be the same here as in the scheduling path
+            // below, or the cancel will not find the alarm. 134217728 is FLAG_UPDATE_CURRENT.
+            PendingIntent broadcast = PendingIntent.getBroadcast(this.settings, 101, new Intent(this.settings, NotificationReceiverfood1.class), 134217728);
+            ((AlarmManager) this.settings.getSystemService("alarm")).cancel(broadcast);
+            PendingIntent broadcast1 = PendingIntent.getBroadcast(this.settings, 102, new Intent(this.settings, NotificationReceiverfood2.class), 134217728);
+            ((AlarmManager) this.settings.getSystemService("alarm")).cancel(broadcast1);
+            PendingIntent broadcast2 = PendingIntent.getBroadcast(this.settings, 103, new Intent(this.settings, NotificationReceiverfood3.class), 134217728);
+            ((AlarmManager) this.settings.getSystemService("alarm")).cancel(broadcast2);
+            PendingIntent broadcast3 = PendingIntent.getBroadcast(this.settings, 104, new Intent(this.settings, NotificationReceiverfood4.class), 134217728);
+            ((AlarmManager) this.settings.getSystemService("alarm")).cancel(broadcast3);
+            PendingIntent broadcast4 = PendingIntent.getBroadcast(this.settings, 105, new Intent(this.settings, NotificationReceiverfood5.class), 134217728);
+            ((AlarmManager) this.settings.getSystemService("alarm")).cancel(broadcast4);
+            return;
+        }
+        this.settings.notifooddietcondition = "false";
+        SharedPreferences.Editor edit2 = this.settings.b.getSharedPreferences("notif", 0).edit();
+        edit2.putString("notif", this.settings.notifooddietcondition);
+        edit2.commit();
+        // Times are 07:00, 11:30, 13:30, 16:30 and 20:30. Each is scheduled with RTC_WAKEUP and
+        // repeats every 86400000 ms (24 h).
+        Calendar instance2 = Calendar.getInstance();
+        instance2.set(11, 7);
+        instance2.set(12, 0);
+        instance2.set(13, 0);
+        // A time already past today fires at once, then repeats daily. Milliseconds keep the
+        // current value.
+        PendingIntent broadcast5 = PendingIntent.getBroadcast(this.settings, 101, new Intent(this.settings, NotificationReceiverfood1.class), 134217728);
+        ((AlarmManager) this.settings.getSystemService("alarm")).setRepeating(0, instance2.getTimeInMillis(), 86400000, broadcast5);
+        Calendar instance3 = Calendar.getInstance();
+        instance3.set(11, 11);
+        instance3.set(12, 30);
+        instance3.set(13, 0);
+        PendingIntent broadcast6 = PendingIntent.getBroadcast(this.settings, 102, new Intent(this.settings, NotificationReceiverfood2.class), 134217728);
+        ((AlarmManager) this.settings.getSystemService("alarm")).setRepeating(0, instance3.getTimeInMillis(), 86400000, broadcast6);
+        Calendar instance4 = Calendar.getInstance();
+        instance4.set(11, 13);
+        instance4.set(12, 30);
+        instance4.set(13, 0);
+        PendingIntent broadcast7 = PendingIntent.getBroadcast(this.settings, 103, new Intent(this.settings, NotificationReceiverfood3.class), 134217728);
+        ((AlarmManager) this.settings.getSystemService("alarm")).setRepeating(0, instance4.getTimeInMillis(), 86400000, broadcast7);
+        Calendar instance5 = Calendar.getInstance();
+        instance5.set(11, 16);
+        instance5.set(12, 30);
+        instance5.set(13, 0);
+        PendingIntent broadcast8 = PendingIntent.getBroadcast(this.settings, 104, new Intent(this.settings, NotificationReceiverfood4.class), 134217728);
+        ((AlarmManager) this.settings.getSystemService("alarm")).setRepeating(0, instance5.getTimeInMillis(), 86400000, broadcast8);
+        Calendar instance6 = Calendar.getInstance();
+        instance6.set(11, 20);
+        instance6.set(12, 30);
+        instance6.set(13, 0);
+        PendingIntent broadcast9 = PendingIntent.getBroadcast(this.settings, 105, new Intent(this.settings, NotificationReceiverfood5.class), 134217728);
+        ((AlarmManager) this.settings.getSystemService("alarm")).setRepeating(0, instance6.getTimeInMillis(), 86400000, broadcast9);
+    }
+}

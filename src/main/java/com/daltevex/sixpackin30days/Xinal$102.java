@@ -1,0 +1,30 @@
+package com.daltevex.sixpackin30days;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/* Inner class View$OnClickListener */
+class Xinal$102 implements View.OnClickListener {
+    private Xinal outer;
+    Xinal$102(Xinal xinal) {
+        outer = xinal;
+    }
+
+    /* inner class of Xinal */
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(outer.getString(R.string.darkskin5)));
+        Intent fallbackIntent = new Intent("android.intent.action.VIEW", Uri.parse(outer.getString(R.string.darkskin6)));
+        // Tries darkskin5 first and falls back to darkskin6 only when no activity handles it; a
+        // second failure propagates out of the click.
+        try {
+            outer.startActivity(intent);
+            return;
+        } catch (ActivityNotFoundException e) {
+            outer.startActivity(fallbackIntent);
+        }
+    }
+}

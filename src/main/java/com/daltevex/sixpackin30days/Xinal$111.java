@@ -1,0 +1,30 @@
+package com.daltevex.sixpackin30days;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/* Inner class View$OnClickListener */
+class Xinal$111 implements View.OnClickListener {
+    private Xinal outer;
+    Xinal$111(Xinal xinal) {
+        outer = xinal;
+    }
+
+    /* inner class of Xinal */
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(outer.getString(R.string.darkskin11)));
+        Intent fallbackIntent = new Intent("android.intent.action.VIEW", Uri.parse(outer.getString(R.string.darkskin12)));
+        // Same link pair as Xinal$105: darkskin11 first, darkskin12 only when no activity handles
+        // it; a second failure is not caught.
+        try {
+            outer.startActivity(intent);
+            return;
+        } catch (ActivityNotFoundException e) {
+            outer.startActivity(fallbackIntent);
+        }
+    }
+}
