@@ -1,0 +1,60 @@
+#!/usr/bin/env bash
+# Build step run by Maven at generate-sources (maven-antrun-plugin):
+#  1. unpacks each AAR that maven-dependency-plugin copied to target/aar (and target/aar-test),
+#  2. puts their classes.jar on the class path (target/classes, target/test-classes),
+#  3. links the app's resources with every AAR's resources through aapt, which writes R.java
+#     for the app and each library package and target/resources.ap_,
+#  4. tells Robolectric where the merged manifest and the compiled resources are.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+APP_PACKAGE=com.daltevex.sixpackin30days
+mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/aar-x"
+
+res_args=()
+packages=()
+for aar in "$T"/aar/*.aar; do
+  name=$(basename "$aar" .aar)
+  dir="$T/aar-x/$name"
+  if [ ! -d "$dir" ]; then
+    mkdir -p "$dir"
+    unzip -q -o "$aar" -d "$dir"
+  fi
+  if [ -f "$dir/classes.jar" ]; then
+    unzip -q -o "$dir/classes.jar" -d "$T/classes"
+  fi
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    res_args+=(-S "$dir/res")
+  fi
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+  [ -n "$pkg" ] && packages+=("$pkg")
+done
+
+# AARs needed only by the tests (androidx.test monitor, ...)
+for aar in "$T"/aar-test/*.aar; do
+  name=$(basename "$aar" .aar)
+  [ -f "$T/aar/$name.aar" ] && continue
+  dir="$T/aar-x/$name"
+  if [ ! -d "$dir" ]; then
+    mkdir -p "$dir"
+    unzip -q -o "$aar" -d "$dir"
+  fi
+  if [ -f "$dir/classes.jar" ]; then
+    unzip -q -o "$dir/classes.jar" -d "$T/test-classes"
+  fi
+done
+
+extra=$(IFS=:; echo "${packages[*]}")
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${assets[@]}" \
+  --extra-packages "$extra" -I "$FRAMEWORK" \
+  -J "$T/generated-sources/r" -F "$T/resources.ap_"
+
+cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$PWD/$T/resources.ap_
+android_custom_package=$APP_PACKAGE
+PROPS
