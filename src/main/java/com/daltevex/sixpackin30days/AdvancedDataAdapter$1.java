@@ -3,7 +3,8 @@ package com.daltevex.sixpackin30days;
 import android.view.View;
 
 /**
- * Decides between meth1 and meth2 for the row position captured at construction.
+ * Decides between showSecondaryDialog and showPrimaryDialog for the row position captured at
+ * construction.
  */
 class AdvancedDataAdapter$1 implements android.view.View.OnClickListener {
     private AdvancedDataAdapter adapter;
@@ -21,11 +22,11 @@ class AdvancedDataAdapter$1 implements android.view.View.OnClickListener {
         // string is ignored.
         if(!this.adapter.sharedone.equals("null") && !this.adapter.sharedone.equals("false") && !this.adapter.sharedone.equals("default")) {
             if(this.adapter.sharedone.equals("true")) {
-                this.adapter.meth2(position);
+                this.adapter.showPrimaryDialog(position);
             }
         }
         else {
-            this.adapter.meth1(position);
+            this.adapter.showSecondaryDialog(position);
         }
     }
 }

@@ -15,12 +15,12 @@ import kr.pe.burt.android.lib.faimageview.FAImageView;
    * countpos and the dialog views live on the adapter, so this listener and the other handlers
    * reading them see the same step.
    */
-  final DataAdapter dataAdapter;
+  final DataAdapter dataAdapter, adapter;
   private FAImageView faImageView;
   
   DataAdapter$17(DataAdapter adapter, FAImageView imageView)
   {
-    this.dataAdapter = adapter;
+    this.dataAdapter = this.adapter = adapter;
     this.faImageView = imageView;
   }
   

@@ -10,13 +10,13 @@ import kr.pe.burt.android.lib.faimageview.FAImageView;
  */
 class DataAdapter$18 implements View.OnClickListener {
     private FAImageView faImageView;
-    final DataAdapter adapter;
+    final DataAdapter adapter, dataAdapter;
     /**
      * One FAImageView serves every page, so each page must reset it before adding frames or the
      * frames of the previous page would remain.
      */
     DataAdapter$18(final DataAdapter adapter,FAImageView faImageView) {
-        this.adapter = adapter;
+        this.adapter = this.dataAdapter = adapter;
         this.faImageView = faImageView;
     }
 

@@ -9,9 +9,8 @@ import kr.pe.burt.android.lib.faimageview.FAImageView;
  * dialog's animation, texts, image and video link for the new position.
  */
 class DataAdapter$34
-  implements View.OnClickListener
+  extends ItemLinkGroup implements View.OnClickListener
 {
-  final DataAdapter outerAdapter;
   private FAImageView val$faImageView;
 
   DataAdapter$34(DataAdapter paramAdapter, FAImageView paramFAImageView)
@@ -60,7 +59,7 @@ class DataAdapter$34
       this.outerAdapter.threesmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820770));
       // Setting a listener replaces the one left by the previous position, so the video link
       // always opens the exercise now shown.
-      this.outerAdapter.video_link.setOnClickListener(new DataAdapter$34$1(this));
+      this.outerAdapter.video_link.setOnClickListener(new ItemLinkListener1(this));
     }
     else if (this.outerAdapter.countpos == 1)
     {
@@ -77,7 +76,7 @@ class DataAdapter$34
       this.outerAdapter.dialogimage.setImageResource(2131689645);
       this.outerAdapter.twosmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820749));
       this.outerAdapter.threesmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820751));
-      this.outerAdapter.video_link.setOnClickListener(new DataAdapter$34$2(this));
+      this.outerAdapter.video_link.setOnClickListener(new ItemLinkListener2(this));
     }
     else if (this.outerAdapter.countpos == 2)
     {
@@ -98,7 +97,7 @@ class DataAdapter$34
       this.outerAdapter.dialogimage.setImageResource(2131689613);
       this.outerAdapter.twosmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820689));
       this.outerAdapter.threesmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820691));
-      this.outerAdapter.video_link.setOnClickListener(new DataAdapter$34$3(this));
+      this.outerAdapter.video_link.setOnClickListener(new ItemLinkListener3(this));
     }
     else if (this.outerAdapter.countpos == 3)
     {
@@ -115,7 +114,7 @@ class DataAdapter$34
       this.outerAdapter.dialogimage.setImageResource(2131689622);
       this.outerAdapter.twosmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820699));
       this.outerAdapter.threesmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820701));
-      this.outerAdapter.video_link.setOnClickListener(new DataAdapter$34$4(this));
+      this.outerAdapter.video_link.setOnClickListener(new ItemLinkListener4(this));
     }
     else if (this.outerAdapter.countpos == 4)
     {
@@ -132,7 +131,7 @@ class DataAdapter$34
       this.outerAdapter.dialogimage.setImageResource(2131689557);
       this.outerAdapter.twosmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820644));
       this.outerAdapter.threesmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820646));
-      this.outerAdapter.video_link.setOnClickListener(new DataAdapter$34$5(this));
+      this.outerAdapter.video_link.setOnClickListener(new ItemLinkListener5(this));
     }
     else if (this.outerAdapter.countpos == 5)
     {
@@ -149,7 +148,7 @@ class DataAdapter$34
       this.outerAdapter.dialogimage.setImageResource(2131689811);
       this.outerAdapter.twosmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820864));
       this.outerAdapter.threesmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820866));
-      this.outerAdapter.video_link.setOnClickListener(new DataAdapter$34$6(this));
+      this.outerAdapter.video_link.setOnClickListener(new ItemLinkListener6(this));
     }
     else if (this.outerAdapter.countpos == 6)
     {
@@ -162,7 +161,7 @@ class DataAdapter$34
       this.outerAdapter.dialogimage.setImageResource(2131689773);
       this.outerAdapter.twosmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820807));
       this.outerAdapter.threesmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820809));
-      this.outerAdapter.video_link.setOnClickListener(new DataAdapter$34$7(this));
+      this.outerAdapter.video_link.setOnClickListener(new ItemLinkListener7(this));
     }
     else if (this.outerAdapter.countpos == 7)
     {
@@ -179,7 +178,7 @@ class DataAdapter$34
       this.outerAdapter.dialogimage.setImageResource(2131689788);
       this.outerAdapter.twosmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820814));
       this.outerAdapter.threesmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820816));
-      this.outerAdapter.video_link.setOnClickListener(new DataAdapter$34$8(this));
+      this.outerAdapter.video_link.setOnClickListener(new ItemLinkListener8(this));
     }
     else if (this.outerAdapter.countpos == 8)
     {
@@ -198,7 +197,7 @@ class DataAdapter$34
       this.outerAdapter.dialogimage.setImageResource(2131689613);
       this.outerAdapter.twosmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820689));
       this.outerAdapter.threesmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820691));
-      this.outerAdapter.video_link.setOnClickListener(new DataAdapter$34$9(this));
+      this.outerAdapter.video_link.setOnClickListener(new ItemLinkListener9(this));
     }
     else if (this.outerAdapter.countpos == 9)
     {
@@ -215,7 +214,7 @@ class DataAdapter$34
       this.outerAdapter.dialogimage.setImageResource(2131689622);
       this.outerAdapter.twosmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820699));
       this.outerAdapter.threesmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820701));
-      this.outerAdapter.video_link.setOnClickListener(new DataAdapter$34$10(this));
+      this.outerAdapter.video_link.setOnClickListener(new ItemLinkListener10(this));
     }
     else if (this.outerAdapter.countpos == 10)
     {
@@ -232,7 +231,7 @@ class DataAdapter$34
       this.outerAdapter.dialogimage.setImageResource(2131689557);
       this.outerAdapter.twosmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820644));
       this.outerAdapter.threesmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820646));
-      this.outerAdapter.video_link.setOnClickListener(new DataAdapter$34$11(this));
+      this.outerAdapter.video_link.setOnClickListener(new ItemLinkListener11(this));
     }
     else if (this.outerAdapter.countpos == 11)
     {
@@ -249,7 +248,7 @@ class DataAdapter$34
       this.outerAdapter.dialogimage.setImageResource(2131689811);
       this.outerAdapter.twosmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820864));
       this.outerAdapter.threesmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820866));
-      this.outerAdapter.video_link.setOnClickListener(new DataAdapter$34$12(this));
+      this.outerAdapter.video_link.setOnClickListener(new ItemLinkListener12(this));
     }
     else if (this.outerAdapter.countpos == 12)
     {
@@ -265,7 +264,7 @@ class DataAdapter$34
       this.outerAdapter.dialogimage.setImageResource(2131689773);
       this.outerAdapter.twosmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820807));
       this.outerAdapter.threesmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820809));
-      this.outerAdapter.video_link.setOnClickListener(new DataAdapter$34$13(this));
+      this.outerAdapter.video_link.setOnClickListener(new ItemLinkListener13(this));
     }
     else if (this.outerAdapter.countpos == 13)
     {
@@ -282,7 +281,7 @@ class DataAdapter$34
       this.outerAdapter.dialogimage.setImageResource(2131689788);
       this.outerAdapter.twosmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820814));
       this.outerAdapter.threesmalltext.setText(this.outerAdapter.activity.getBaseContext().getResources().getString(2131820816));
-      this.outerAdapter.video_link.setOnClickListener(new DataAdapter$34$14(this));
+      this.outerAdapter.video_link.setOnClickListener(new ItemLinkListener14(this));
     }
   }
 }

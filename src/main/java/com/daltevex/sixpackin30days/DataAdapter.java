@@ -31,7 +31,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
     ImageView dialogimage;
     TextView maintitle;
     TextView twosmalltext, threesmalltext;
-    TextView dayNumber, dayTotal;
+    TextView dayNumber, dayTotal, positionText, totalText;
     private View dialogView;
     private AlertDialog.Builder dialogBuilder;
     int countpos;
@@ -54,7 +54,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
     private Context contextone;
 
     DaysActivity activity;
-    String[] titles;
+    String[] titles, items;
 
     /**
      * Keeps the arrays as passed. titleone and progressbaroneone are indexed together, and
@@ -62,7 +62,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
      */
     public DataAdapter(DaysActivity activity, String[] titleone, int[] context, String[] progressbaroneone, String btnnamee) {
         this.activity = activity;
-        this.titles = titleone;
+        this.items = this.titles = titleone;
         this.context = context;
         this.progressbarone = progressbaroneone;
         this.shared = btnnamee;
@@ -112,8 +112,8 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             }
         });
 
-        dayNumber = dialogView.findViewById(R.id.tvNoDays);
-        dayTotal = dialogView.findViewById(R.id.tvDaysTotal);
+        positionText = dayNumber = dialogView.findViewById(R.id.tvNoDays);
+        totalText = dayTotal = dialogView.findViewById(R.id.tvDaysTotal);
 
         // Indices 0 to 7 each have their own content. Indices 8 to 13 repeat the frames and texts
         // of the index minus 6, so 8 matches 2 and 13 matches 7.
@@ -136,11 +136,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.stretch_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.stretch_comp));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.stretch_hold_time));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$3(this));
         } else if (countpos == 1) {
             view.addImageFrame(R.drawable.two_a);
             view.addImageFrame(R.drawable.two_b);
@@ -154,11 +150,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.bycycle_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_2_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_crunch_two));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$4(this));
         } else if (countpos == 2) {
             // Four frames with the first one repeated between the second and third. The loop
             // returns to that frame twice in each 4-second cycle.
@@ -176,11 +168,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.plank_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_3_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_crunch_four));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$5(this));
         } else if (countpos == 3) {
             view.addImageFrame(R.drawable.four_a);
             view.addImageFrame(R.drawable.four_b);
@@ -194,11 +182,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.leg_raise_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_4_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_leg_four));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$6(this));
         } else if (countpos == 4) {
             view.addImageFrame(R.drawable.four_crunch_a);
             view.addImageFrame(R.drawable.four_crunch_b);
@@ -213,11 +197,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.crunch_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_5_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_four_crunch));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$7(this));
         } else if (countpos == 5) {
             view.addImageFrame(R.drawable.five_anim_a);
             view.addImageFrame(R.drawable.five_anim_b);
@@ -231,11 +211,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.climbers_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_6_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_five_mount));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$8(this));
         } else if (countpos == 6) {
             // One frame and no interval, loop or start call, so day 7 shows a still image.
             view.addImageFrame(R.drawable.day_six_a);
@@ -246,11 +222,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.superman_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_7_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_six_superman));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$9(this));
         } else if (countpos == 7) {
             view.addImageFrame(R.drawable.seven_crunch_new);
             view.addImageFrame(R.drawable.seven_crunch_b);
@@ -264,11 +236,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.crunches_video_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_crunch_six_seven));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.seven_crunch_time_hold));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$10(this));
         } else if (countpos == 8) {
             view.addImageFrame(R.drawable.three_a);
             view.addImageFrame(R.drawable.three_b);
@@ -284,11 +252,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.plank_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_3_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_crunch_four));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$11(this));
         } else if (countpos == 9) {
             view.addImageFrame(R.drawable.four_a);
             view.addImageFrame(R.drawable.four_b);
@@ -302,11 +266,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.leg_raise_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_4_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_leg_four));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$12(this));
         } else if (countpos == 10) {
             view.addImageFrame(R.drawable.four_crunch_a);
             view.addImageFrame(R.drawable.four_crunch_b);
@@ -321,11 +281,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.crunch_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_5_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_four_crunch));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$13(this));
         } else if (countpos == 11) {
             view.addImageFrame(R.drawable.five_anim_a);
             view.addImageFrame(R.drawable.five_anim_b);
@@ -339,11 +295,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.climbers_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_6_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_five_mount));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$14(this));
         } else if (countpos == 12) {
             // Same still single frame as index 6, with no animation started.
             view.addImageFrame(R.drawable.day_six_a);
@@ -354,11 +306,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.superman_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_7_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_six_superman));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$15(this));
         } else if (countpos == 13) {
             view.addImageFrame(R.drawable.seven_crunch_new);
             view.addImageFrame(R.drawable.seven_crunch_b);
@@ -372,42 +320,15 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             onetext.setText(R.string.six_crunches_desc);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_crunch_six_seven));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.seven_crunch_time_hold));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$16(this));
         }
         // Only the newest dialog is on screen, so countpos read here equals that dialog's own
         // index.
-        predialog.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // reopen the dialog on the previous day
-                if (countpos > 0) {
-                    // Dismiss before the recursive call. The call replaces alertDialog, so
-                    // dismissing afterwards would close the new dialog and leave the old one on
-                    // screen.
-                    alertDialog.dismiss();
-                    showDayDialog(countpos - 1);
-                }
-            }
-        });
+        predialog.setOnClickListener(new DataAdapter$17(this, view));
         // This stops at index titles.length - 2, the last day counted in dayTotal, so the final
         // titles entry is never opened from here. With 15 titles the total reads "/14" and paging
         // ends at index 13.
-        nextdialog.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // reopen the dialog on the next day within the shown day count
-                if (countpos < titles.length - 2) {
-                    // Same order as the previous button: the current dialog goes first because the
-                    // recursive call overwrites alertDialog.
-                    alertDialog.dismiss();
-                    showDayDialog(countpos + 1);
-                }
-            }
-        });
+        nextdialog.setOnClickListener(new DataAdapter$18(this, view));
         // Shown last, so the frames, texts and all listeners are in place before the dialog
         // appears.
         alertDialog.show();
@@ -466,11 +387,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.stretch_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.stretch_comp));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.stretch_hold_time));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$20(this));
         } else if (countpos == 1) {
             view.addImageFrame(R.drawable.two_a_alt);
             view.addImageFrame(R.drawable.two_b_alt);
@@ -484,11 +401,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.bycycle_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_2_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_crunch_two));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$21(this));
         } else if (countpos == 2) {
             view.addImageFrame(R.drawable.three_a_alt);
             view.addImageFrame(R.drawable.three_b_alt);
@@ -504,11 +417,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.plank_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_3_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_crunch_four));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$22(this));
         } else if (countpos == 3) {
             view.addImageFrame(R.drawable.four_a_alt);
             view.addImageFrame(R.drawable.four_b_alt);
@@ -522,11 +431,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.leg_raise_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_4_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_leg_four));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$23(this));
         } else if (countpos == 4) {
             view.addImageFrame(R.drawable.four_crunch_a_alt);
             view.addImageFrame(R.drawable.four_crunch_b_alt);
@@ -541,11 +446,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.crunch_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_5_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_four_crunch));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$24(this));
         } else if (countpos == 5) {
             view.addImageFrame(R.drawable.five_anim_a_alt);
             view.addImageFrame(R.drawable.five_anim_b_alt);
@@ -559,11 +460,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.climbers_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_6_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_five_mount));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$25(this));
         } else if (countpos == 6) {
             // A single alt frame with no start call, shown as a still image.
             view.addImageFrame(R.drawable.day_six_a_alt);
@@ -574,11 +471,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.superman_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_7_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_six_superman));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$26(this));
         } else if (countpos == 7) {
             view.addImageFrame(R.drawable.seven_crunch_new_alt);
             view.addImageFrame(R.drawable.seven_crunch_b_alt);
@@ -592,11 +485,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.crunches_video_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_crunch_six_seven));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.seven_crunch_time_hold));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$27(this));
         } else if (countpos == 8) {
             view.addImageFrame(R.drawable.three_a_alt);
             view.addImageFrame(R.drawable.three_b_alt);
@@ -612,11 +501,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.plank_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_3_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_crunch_four));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$28(this));
         } else if (countpos == 9) {
             view.addImageFrame(R.drawable.four_a_alt);
             view.addImageFrame(R.drawable.four_b_alt);
@@ -630,11 +515,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.leg_raise_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_4_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_leg_four));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$29(this));
         } else if (countpos == 10) {
             view.addImageFrame(R.drawable.four_crunch_a_alt);
             view.addImageFrame(R.drawable.four_crunch_b_alt);
@@ -649,11 +530,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.crunch_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_5_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_four_crunch));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new DataAdapter$30(this));
         } else if (countpos == 11) {
             view.addImageFrame(R.drawable.five_anim_a_alt);
             view.addImageFrame(R.drawable.five_anim_b_alt);
@@ -667,11 +544,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.climbers_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_6_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_five_mount));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new LinkListener31(this));
         } else if (countpos == 12) {
             view.addImageFrame(R.drawable.day_six_a_alt);
             view.setInterval(1000);
@@ -684,11 +557,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             dialogimage.setImageResource(R.drawable.superman_thumb);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.day_7_sets));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_six_superman));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new LinkListener32(this));
         } else if (countpos == 13) {
             view.addImageFrame(R.drawable.seven_crunch_new_alt);
             view.addImageFrame(R.drawable.seven_crunch_b_alt);
@@ -702,35 +571,10 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             onetext.setText(R.string.six_crunches_desc);
             twosmalltext.setText(activity.getBaseContext().getResources().getString(R.string.reps_crunch_six_seven));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(R.string.seven_crunch_time_hold));
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new LinkListener33(this));
         }
-        predialog.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // reopen the dialog on the previous day
-                if (countpos > 0) {
-                    // Reopens through showAltDayDialog, not showDayDialog, so stepping back keeps
-                    // the alt frames.
-                    alertDialog.dismiss();
-                    showAltDayDialog(countpos - 1);
-                }
-            }
-        });
-        nextdialog.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // reopen the dialog on the next day within the shown day count
-                if (countpos < titles.length - 2) {
-                    // Dismiss comes before the call because the call replaces alertDialog.
-                    alertDialog.dismiss();
-                    showAltDayDialog(countpos + 1);
-                }
-            }
-        });
+        predialog.setOnClickListener(new DataAdapter$34(this, view));
+        nextdialog.setOnClickListener(new DataAdapter$35(this, view));
         alertDialog.show();
     }
 

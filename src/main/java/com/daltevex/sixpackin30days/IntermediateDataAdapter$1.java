@@ -16,10 +16,10 @@ class IntermediateDataAdapter$1 implements View.OnClickListener {
         // Matching is exact and case-sensitive, so any other value of sharedone leaves the click
         // with no effect.
         if (adapter.sharedone.equals("null") || adapter.sharedone.equals("false") || adapter.sharedone.equals("default")) {
-            adapter.meth1(index);
+            adapter.showDialog(index);
 
         } else if (adapter.sharedone.equals("true")) {
-            adapter.meth2(index);
+            adapter.showDialogAnimated(index);
         }
 
 

@@ -26,12 +26,12 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
 
 
     IntermediateDaysActivity activity;
-    String[] names;
+    String[] names, pages, items;
     private TextView three, first, secn, two, prim;
-    TextView pageNumber, pageTotal,twosmalltext,threesmalltext,maintitle,onetext;
+    TextView pageNumber, pageTotal,twosmalltext,threesmalltext,maintitle,onetext, countText, pageCount, totalText;
     private ImageView predialog,nextdialog;
     ImageView dialogimage;
-    private int[] context;
+    IntermediateDaysActivity context;
     private String[] progressbarone;
     private Context contextone,icontextone;
     AlertDialog dialog;
@@ -48,8 +48,8 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
      */
     public IntermediateDataAdapter(IntermediateDaysActivity activity, String[] names, int[] context,String[] progressone,String shared) {
         this.activity = activity;
-        this.names = names;
-        this.context = context;
+        this.names = pages = items = names;
+        this.context = activity;
         this.progressbarone = progressone;
         sharedone = shared;
     }
@@ -348,81 +348,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
 
         // The listener captures the position from this bind, so it keeps the index the row had
         // when it was bound.
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v)
-            {
-                // Each branch passes its own index through, so the dialog opens on the page
-                // matching the tapped row. Positions above 15 match no branch, so a tap opens
-                // nothing.
-                if(position == 0){
-
-                    showDialog(0);
-                }
-
-                else if(position == 1){
-
-                    showDialog(1);
-                }
-                else if(position == 2){
-
-                    showDialog(2);
-                }
-                else if(position == 3){
-
-                    showDialog(3);
-                }
-                else if(position == 4){
-
-                    showDialog(4);
-                }
-                else if(position == 5){
-
-                    showDialog(5);
-                }
-                else if(position == 6){
-
-                    showDialog(6);
-                }
-                else if(position == 7){
-
-                    showDialog(7);
-                }
-
-                else if(position == 8){
-
-                    showDialog(8);
-                }
-                else if(position == 9){
-
-                    showDialog(9);
-                }
-                else if(position == 10){
-
-                    showDialog(10);
-                }
-                else if(position == 11){
-
-                    showDialog(11);
-                }
-                else if(position == 12){
-
-                    showDialog(12);
-                }
-                else if(position == 13){
-
-                    showDialog(13);
-                }
-                else if(position == 14){
-
-                    showDialog(14);
-                }
-                else if(position == 15){
-
-                    showDialog(15);
-                }
-            }
-        });
+        holder.itemView.setOnClickListener(new IntermediateDataAdapter$1(this, position));
     }
 
 
@@ -477,8 +403,8 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             }
         });
 
-        pageNumber = (TextView)dialogView.findViewById(2131362229);
-        pageTotal = (TextView)dialogView.findViewById(2131362396);
+        countText = pageNumber = (TextView)dialogView.findViewById(2131362229);
+        totalText = pageCount = pageTotal = (TextView)dialogView.findViewById(2131362396);
 
         // There is one branch per page, and each one adds its frame loop, the still image, the
         // page counter and four texts. An index outside 0 to 15 matches none of them, so the
@@ -525,11 +451,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820847));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820849));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$4(this));
         }
         else if(countpos == 2) {
 
@@ -549,11 +471,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText("Abs, Obliques");
             threesmalltext.setText("Biceps, Forearms, Lower Back");
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$5(this));
         }
         else if(countpos == 3 ) {
             // Adding a frame twice gives it two slots per cycle; here the first image comes back
@@ -573,11 +491,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820689));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820691));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$6(this));
         }
         else if(countpos == 4) {
 
@@ -594,11 +508,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820719));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820721));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$7(this));
 
         }
 
@@ -617,11 +527,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820807));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820809));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$8(this));
 
         }
         else if(countpos == 6) {
@@ -639,11 +545,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820774));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820776));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$9(this));
         }
         else if(countpos == 7 ) {
 
@@ -660,11 +562,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820864));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820866));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$10(this));
 
 
         }
@@ -687,11 +585,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820760));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820762));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$11(this));
 
 
         }
@@ -712,11 +606,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820778));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820780));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$12(this));
         }
         else if(countpos == 10 ) {
 
@@ -736,11 +626,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820689));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820691));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$13(this));
 
         }
         else if(countpos == 11) {
@@ -758,11 +644,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820719));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820721));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$14(this));
 
         }
         else if(countpos == 12 ) {
@@ -780,11 +662,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820807));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820809));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$15(this));
 
         }
         else if(countpos == 13) {
@@ -803,11 +681,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820774));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820776));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$16(this));
         }
         else if(countpos == 14) {
 
@@ -824,11 +698,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820864));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820866));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$17(this));
 
 
         }
@@ -849,47 +719,12 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820760));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820762));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$18(this));
 
         }
-        // Previous wraps from page 0 to page 15. The running loop is stopped before the dialog is
-        // dismissed. A new dialog is then built for the new index, so each page change creates a
-        // new instance rather than refilling the old one.
-        predialog.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialogIimage.stopAnimation();
-                if (countpos != 0) {
-                    countpos--;
-                }
-                else {
-                    countpos = 15;
-                }
-                dialog.dismiss();
-                showDialog(countpos);
-
-            }
-        });
-        // Next wraps from page 15 back to 0. The bounds 0 and 15 here and in the previous button
-        // must match the page branches above, or navigation lands on an index with no content.
-        nextdialog.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialogIimage.stopAnimation();
-                if (countpos != 15) {
-                    countpos++;
-                }
-                else {
-                    countpos = 0;
-                }
-                dialog.dismiss();
-                showDialog(countpos);
-            }
-        });
+        // Previous and next step countpos within 0 to 15 and refill this dialog in place.
+        predialog.setOnClickListener(new IntermediateDataAdapter$38(this, dialogIimage));
+        nextdialog.setOnClickListener(new IntermediateDataAdapter$39(this, dialogIimage));
 
 
 
@@ -901,7 +736,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
 
     /**
      * This is the same dialog, pages and navigation as showDialog, but it uses a second set of
-     * loop frames. Its previous and next buttons reopen this variant, not showDialog. Interval,
+     * loop frames, which its previous and next buttons keep. Interval,
      * loop and start are set once after the page branch instead of inside each page.
      */
     final void showDialogAnimated(int getposition){
@@ -939,8 +774,8 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             }
         });
 
-        pageNumber = (TextView)dialogView.findViewById(2131362229);
-        pageTotal = (TextView)dialogView.findViewById(2131362396);
+        countText = pageNumber = (TextView)dialogView.findViewById(2131362229);
+        totalText = pageCount = pageTotal = (TextView)dialogView.findViewById(2131362396);
 
         // Each page here adds only its frames, still image and texts; interval, loop and start
         // follow after the chain.
@@ -978,11 +813,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820847));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820849));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$4(this));
         }
         else if(countpos == 2) {
 
@@ -998,11 +829,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText("Abs, Obliques");
             threesmalltext.setText("Biceps, Forearms, Lower Back");
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$5(this));
         }
         else if(countpos == 3 ) {
             dialogIimage.addImageFrame(2131689661);
@@ -1019,11 +846,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820689));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820691));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$6(this));
         }
         else if(countpos == 4) {
 
@@ -1038,11 +861,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820719));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820721));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$7(this));
 
         }
 
@@ -1059,11 +878,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820807));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820809));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$8(this));
 
         }
         else if(countpos == 6) {
@@ -1079,11 +894,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820774));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820776));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$9(this));
 
         }
         else if(countpos == 7 ) {
@@ -1100,11 +911,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820864));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820866));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$10(this));
 
         }
 
@@ -1124,11 +931,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820760));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820762));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$11(this));
 
 
         }
@@ -1146,11 +949,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820778));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820780));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$12(this));
 
         }
         else if(countpos == 10 ) {
@@ -1169,11 +968,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820689));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820691));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$13(this));
         }
         else if(countpos == 11) {
 
@@ -1188,11 +983,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820719));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820721));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$14(this));
 
         }
         else if(countpos == 12 ) {
@@ -1208,11 +999,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820807));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820809));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$15(this));
         }
         else if(countpos == 13) {
 
@@ -1228,11 +1015,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820774));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820776));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$16(this));
         }
         else if(countpos == 14) {
 
@@ -1248,11 +1031,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820864));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820866));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$17(this));
 
         }
         else if (countpos == 15 ){
@@ -1271,48 +1050,16 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820760));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820762));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$18(this));
 
         }
         // This runs for every index, including one outside 0 to 15 that added no frames.
         dialogIimage.setInterval(1000);
         dialogIimage.setLoop(true);
         dialogIimage.startAnimation();
-        // This wraps between 0 and 15 like showDialog's buttons, but reopens the animated variant
-        // so the user stays on the second frame set.
-        predialog.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialogIimage.stopAnimation();
-                if (countpos != 0) {
-                    countpos--;
-                }
-                else {
-                    countpos = 15;
-                }
-                dialog.dismiss();
-                showDialogAnimated(countpos);
-
-            }
-        });
-        nextdialog.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialogIimage.stopAnimation();
-                if (countpos != 15) {
-                    countpos++;
-                }
-                else {
-                    countpos = 0;
-                }
-                dialog.dismiss();
-                showDialogAnimated(countpos);
-            }
-        });
+        // Like showDialog's buttons, but the refilled pages keep the second frame set.
+        predialog.setOnClickListener(new IntermediateDataAdapter$19(this, dialogIimage));
+        nextdialog.setOnClickListener(new IntermediateDataAdapter$20(this, dialogIimage));
 
 
 
