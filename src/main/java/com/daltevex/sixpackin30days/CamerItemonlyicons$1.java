@@ -4,18 +4,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.daltevex.sixpackin30days.allads.AppModelicon;
+
 class CamerItemonlyicons$1 implements View.OnClickListener {
-    CamerItemonlyicons$1(CamerItemonlyicons camerItemonlyicons, ModelClass modelclass) {
+    CamerItemonlyicons$1(CamerItemonlyicons camerItemonlyicons, AppModelicon modelclass) {
         this.modelClass = modelclass;
         this.adapter = camerItemonlyicons;
     }
     private CamerItemonlyicons adapter;
-    private ModelClass modelClass;
+    private AppModelicon modelClass;
     /**
      * Opens the item's link with ACTION_VIEW. It throws ActivityNotFoundException if no app
      * handles the Uri.
      */
     public void onClick(View v) {
-        adapter.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.modelClass.getAppur())));
+        adapter.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.modelClass.getAppUrl())));
     }
 }

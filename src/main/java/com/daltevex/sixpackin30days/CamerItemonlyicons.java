@@ -11,6 +11,7 @@ import android.view.animation.ScaleAnimation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.daltevex.sixpackin30days.allads.AppModelicon;
 
 import java.util.ArrayList;
 
@@ -19,7 +20,7 @@ import java.util.ArrayList;
  * not exceed the list size.
  */
 public class CamerItemonlyicons extends RecyclerView.Adapter<CamerItemonlyicons$ViewHolder>{
-    private ArrayList<ModelClass> list=new ArrayList<>();
+    private ArrayList<AppModelicon> list=new ArrayList<>();
     public int count=10;
     Activity activity;
     public static Animation animation;
@@ -27,7 +28,7 @@ public class CamerItemonlyicons extends RecyclerView.Adapter<CamerItemonlyicons$
     /**
      * responce sets the item count independently of list1's size.
      */
-    public CamerItemonlyicons(Activity hm_workout, ArrayList<ModelClass> list1,int responce) {
+    public CamerItemonlyicons(Activity hm_workout, ArrayList<AppModelicon> list1,int responce) {
         list=list1;
         count=responce;
         activity=hm_workout;
@@ -46,9 +47,9 @@ public class CamerItemonlyicons extends RecyclerView.Adapter<CamerItemonlyicons$
     @Override
     public void onBindViewHolder(CamerItemonlyicons$ViewHolder holder, final int position) {
 
-        final ModelClass modelClass=list.get(position);
-        holder.appName.setText(modelClass.getAppname());
-        Glide.with(activity).load(modelClass.getAppicon()).into(holder.icon);
+        final AppModelicon modelClass=list.get(position);
+        holder.appName.setText(modelClass.getAppName());
+        Glide.with(activity).load(modelClass.getAppImgUrl()).into(holder.icon);
         // One static animation is replaced on every bind. It pulses the icon between full and 90%
         // size around its centre, 500 ms each way, forever.
         this.animation = new ScaleAnimation(1f, 0.9f, 1f, 0.9f,Animation.RELATIVE_TO_SELF, .5f, Animation.RELATIVE_TO_SELF, .5f);
@@ -57,7 +58,7 @@ public class CamerItemonlyicons extends RecyclerView.Adapter<CamerItemonlyicons$
         animation.setRepeatCount(Animation.INFINITE);
         animation.setRepeatMode(Animation.REVERSE);
         holder.icon.startAnimation(animation);
-        // The listener keeps this row's ModelClass, so a tap opens that item's link.
+        // The listener keeps this row's model, so a tap opens that item's link.
         holder.itemView.setOnClickListener(new CamerItemonlyicons$1(this, modelClass));
 
     }

@@ -1,5 +1,6 @@
 package com.daltevex.sixpackin30days;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,7 +16,7 @@ public class HelloActivity extends AppCompatActivity {
 
     /**
      * Starts text-to-speech, then a background thread counts from 1 to 10, one step per second, so
-     * it takes about ten seconds.
+     * it takes about ten seconds, and then hands on to SelectScreen.
      */
     private void getprogress() {
         ttsManager = new TTSManager();
@@ -45,6 +46,12 @@ public class HelloActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
                 }
+                handler.post(new Runnable() {
+                    public void run() {
+                        startActivity(new Intent(HelloActivity.this, SelectScreen.class));
+                        finish();
+                    }
+                });
             }
         }).start();
     }

@@ -64,6 +64,7 @@ import com.tbruyelle.rxpermissions.Permission;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.daltevex.sixpackin30days.allads.AdsTable;
 import com.daltevex.sixpackin30days.allads.AppModelFullpage;
+import com.daltevex.sixpackin30days.allads.AppModelicon;
 import com.daltevex.sixpackin30days.allads.Constantsfull;
 import com.daltevex.sixpackin30days.allads.DatabaseHelper;
 import com.daltevex.sixpackin30days.allads.DownloadService;
@@ -113,8 +114,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
     private ConnectionDetector net;
     private AlertDialog.Builder dialogBuilder;
     private View dialogView, dialogView1;
-    private ArrayList<ModelClass> listadd = new ArrayList<>();
-    private ArrayList<ModelClassFullscreen> listfull = new ArrayList<>();
+    private ArrayList<AppModelicon> listadd = new ArrayList<>();
+    private ArrayList<AppModelFullpage> listfull = new ArrayList<>();
     private Random rand = new Random();
     private Bitmap cachedBitmap = null;
     String pendingMessage = null;
@@ -646,9 +647,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                     // Add to datasource
                     AppModelFullpage app = new AppModelFullpage();
                     app.setAppPackage(modifiedPackage);
-                    app.setAppClassName(modifiedClassName);
                     app.setAppName(modifiedAppName);
-                    app.setAppImageURL(modifiedImageUrl);
+                    app.setAppImgUrl(modifiedImageUrl);
                     fullPageAds.add(app);
                 }
 

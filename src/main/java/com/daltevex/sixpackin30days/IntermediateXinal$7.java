@@ -11,7 +11,7 @@ class IntermediateXinal$7 implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.stopPlayer(true,false);
+        activity.refreshAdxinal(true,false);
         activity.headerText.setText("");
         activity.progressBar.setProgress(0);
         // Both flags are cleared so a later dismissal of nextDialog clicks skip.

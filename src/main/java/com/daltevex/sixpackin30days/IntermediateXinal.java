@@ -560,8 +560,8 @@ public class IntermediateXinal extends Activity {
     }
 
     /**
-     * Mirrors get1 using the second frame set. It differs at 17: it opens Workoutcomplete with the
-     * extras "day" and "send", not "iday" and "isend", and first sets finalone to "true".
+     * Mirrors get1 using the second frame set. It differs at 17: it opens workoutcomple2 instead of
+     * the day list, and first sets finalone to "true".
      */
     private void get2() {
         if (dayPosition.equals("2")) {
@@ -838,12 +838,10 @@ public class IntermediateXinal extends Activity {
                 finalone = "true";
                 speaker.mute();
                 speaker.stop();
-                // This completion screen takes "day" and "send", while the day list takes "iday"
-                // and "isend"; the keys are not interchangeable.
                 Intent intent = new Intent(IntermediateXinal.this,
-                        Workoutcomplete.class);
-                intent.putExtra("day", dayName);
-                intent.putExtra("send", endFlag);
+                        workoutcomple2.class);
+                intent.putExtra("iday", dayName);
+                intent.putExtra("isend", endFlag);
                 startActivity(intent);
                 finish();
                 overridePendingTransition(2130771986, 2130771984);
@@ -862,22 +860,11 @@ public class IntermediateXinal extends Activity {
     }
 
     /**
-     * Installs a dismiss listener on the rest dialog. Both "true" and "false" lead to
-     * gettingmethod. When jack is "1", no listener is installed.
+     * Installs the rest dialog's dismiss listener once jack is neither "1" nor "2"; a plain dismiss
+     * then clicks skip.
      */
     private void getdata() {
-        if (jack == "true" || jack == "false") {
-            nextDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                @Override
-                public void onDismiss(DialogInterface dialog) {
-                    if (jack == "true") {
-                        gettingmethod();
-                    } else if (jack == "false") {
-                        gettingmethod();
-                    }
-                }
-            });
-        }
+        handler.post(new IntermediateXinal$86(this));
     }
 
     /**
@@ -1357,17 +1344,9 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + firstTitle
                     + "in");
             speaker.start();
-            // The listener is replaced on each call, so the video button always opens the
-            // IntermainactivityN that matches the position drawn last. This activity finishes when
-            // it opens.
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity1.class));
-                    finish();
-                }
-            });
+            // The listener is replaced on each call, so the video button always opens the video
+            // link of the position drawn last.
+            video_link.setOnClickListener(new LinkClickListener22(this));
         } else if (dayPosition.equals("2")) {
             frameAnimation.addImageFrame(2131689740);
             frameAnimation.addImageFrame(2131689742);
@@ -1384,14 +1363,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem2
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity2.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener23(this));
         } else if (dayPosition.equals("3")) {
             frameAnimation.addImageFrame(2131689730);
             frameAnimation.addImageFrame(2131689732);
@@ -1408,14 +1380,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem3
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity3.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener24(this));
         } else if (dayPosition.equals("4")) {
             frameAnimation.addImageFrame(2131689660);
             frameAnimation.addImageFrame(2131689662);
@@ -1434,14 +1399,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem4
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity4.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener25(this));
         } else if (dayPosition.equals("5")) {
             frameAnimation.addImageFrame(2131689668);
             frameAnimation.addImageFrame(2131689670);
@@ -1458,14 +1416,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem5
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity5.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener26(this));
         } else if (dayPosition.equals("6")) {
             // Positions 6 and 12 add a single frame here without setting an interval, loop or
             // start.
@@ -1479,14 +1430,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone
                     + iitem6 + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity6.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener27(this));
         } else if (dayPosition.equals("7")) {
             frameAnimation.addImageFrame(2131689725);
             frameAnimation.addImageFrame(2131689727);
@@ -1502,14 +1446,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem7
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity7.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener28(this));
         } else if (dayPosition.equals("8")) {
             frameAnimation.addImageFrame(2131689745);
             frameAnimation.addImageFrame(2131689747);
@@ -1526,14 +1463,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem8
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity8.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener29(this));
         } else if (dayPosition.equals("9")) {
             frameAnimation.addImageFrame(2131689712);
             frameAnimation.addImageFrame(2131689714);
@@ -1551,14 +1481,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem9
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity9.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener30(this));
         } else if (dayPosition.equals("10")) {
             frameAnimation.addImageFrame(2131689660);
             frameAnimation.addImageFrame(2131689662);
@@ -1577,14 +1500,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem10
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity10.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener31(this));
         } else if (dayPosition.equals("11")) {
             frameAnimation.addImageFrame(2131689668);
             frameAnimation.addImageFrame(2131689670);
@@ -1601,14 +1517,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem11
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity11.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener32(this));
         } else if (dayPosition.equals("12")) {
             frameAnimation.addImageFrame(2131689737);
             nextanimimage.reset();
@@ -1620,14 +1529,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem12
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity12.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener33(this));
         } else if (dayPosition.equals("13")) {
             frameAnimation.addImageFrame(2131689725);
             frameAnimation.addImageFrame(2131689727);
@@ -1644,14 +1546,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem13
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity13.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener34(this));
         } else if (dayPosition.equals("14")) {
             frameAnimation.addImageFrame(2131689745);
             frameAnimation.addImageFrame(2131689747);
@@ -1668,14 +1563,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem14
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity14.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener35(this));
         } else if (dayPosition.equals("15")) {
             frameAnimation.addImageFrame(2131689712);
             frameAnimation.addImageFrame(2131689714);
@@ -1694,14 +1582,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem15
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity15.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener36(this));
         } else if (dayPosition.equals("16")) {
             frameAnimation.addImageFrame(2131689780);
             frameAnimation.addImageFrame(2131689784);
@@ -1717,14 +1598,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem16
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity16.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener37(this));
         }
     }
 
@@ -1748,14 +1622,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + firstTitle
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity1.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener38(this));
         } else if (dayPosition.equals("2")) {
             frameAnimation.addImageFrame(2131689741);
             frameAnimation.addImageFrame(2131689743);
@@ -1772,14 +1639,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem2
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity2.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener39(this));
         } else if (dayPosition.equals("3")) {
             frameAnimation.addImageFrame(2131689731);
             frameAnimation.addImageFrame(2131689733);
@@ -1796,14 +1656,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem3
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity3.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener40(this));
         } else if (dayPosition.equals("4")) {
             frameAnimation.addImageFrame(2131689661);
             frameAnimation.addImageFrame(2131689663);
@@ -1822,14 +1675,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem4
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity4.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener41(this));
         } else if (dayPosition.equals("5")) {
             frameAnimation.addImageFrame(2131689669);
             frameAnimation.addImageFrame(2131689671);
@@ -1846,14 +1692,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem5
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity5.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener42(this));
         } else if (dayPosition.equals("6")) {
             frameAnimation.addImageFrame(2131689738);
             nextanimimage.reset();
@@ -1865,14 +1704,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone
                     + iitem6 + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity6.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener43(this));
         } else if (dayPosition.equals("7")) {
             frameAnimation.addImageFrame(2131689726);
             frameAnimation.addImageFrame(2131689728);
@@ -1888,14 +1720,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem7
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity7.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener44(this));
         } else if (dayPosition.equals("8")) {
             frameAnimation.addImageFrame(2131689746);
             frameAnimation.addImageFrame(2131689748);
@@ -1912,14 +1737,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem8
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity8.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener45(this));
         } else if (dayPosition.equals("9")) {
             frameAnimation.addImageFrame(2131689713);
             frameAnimation.addImageFrame(2131689715);
@@ -1937,14 +1755,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem9
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity9.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener46(this));
         } else if (dayPosition.equals("10")) {
             frameAnimation.addImageFrame(2131689661);
             frameAnimation.addImageFrame(2131689663);
@@ -1963,14 +1774,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem10
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity10.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener47(this));
         } else if (dayPosition.equals("11")) {
             frameAnimation.addImageFrame(2131689669);
             frameAnimation.addImageFrame(2131689671);
@@ -1987,14 +1791,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem11
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity11.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener48(this));
         } else if (dayPosition.equals("12")) {
             frameAnimation.addImageFrame(2131689738);
             nextanimimage.reset();
@@ -2006,14 +1803,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem12
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity12.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener49(this));
         } else if (dayPosition.equals("13")) {
             frameAnimation.addImageFrame(2131689726);
             frameAnimation.addImageFrame(2131689728);
@@ -2030,14 +1820,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem13
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity13.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener50(this));
         } else if (dayPosition.equals("14")) {
             frameAnimation.addImageFrame(2131689746);
             frameAnimation.addImageFrame(2131689748);
@@ -2054,14 +1837,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem14
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity14.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener51(this));
         } else if (dayPosition.equals("15")) {
             frameAnimation.addImageFrame(2131689713);
             frameAnimation.addImageFrame(2131689715);
@@ -2080,14 +1856,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem15
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity15.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener52(this));
         } else if (dayPosition.equals("16")) {
             frameAnimation.addImageFrame(2131689781);
             frameAnimation.addImageFrame(2131689785);
@@ -2103,14 +1872,7 @@ public class IntermediateXinal extends Activity {
                     + getResources().getString(2131820860) + strone + iitem16
                     + "in");
             speaker.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity16.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new LinkClickListener53(this));
         }
     }
 
@@ -2141,14 +1903,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820768));
             threetext.setText(getBaseContext().getResources().getString(2131820769));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820770));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity1.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new LinkClickListener54(this));
         } else if (dayPosition.equals("2")) {
             textViewtitle1.setText(iitem2);
             dialogPoseImage.setImageResource(2131689744);
@@ -2160,16 +1915,8 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820847));
             threetext.setText(getBaseContext().getResources().getString(2131820848));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820849));
-            // Clicking opens the matching IntermainactivityN and finishes this activity, ending
-            // the workout session.
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity2.class));
-                    finish();
-                }
-            });
+            // Clicking opens the exercise's video link.
+            video_link_dgg.setOnClickListener(new LinkClickListener55(this));
         } else if (dayPosition.equals("3")) {
             textViewtitle1.setText(iitem3);
             dialogPoseImage.setImageResource(2131689734);
@@ -2179,14 +1926,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820778));
             threetext.setText(getBaseContext().getResources().getString(2131820779));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820780));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity3.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new LinkClickListener56(this));
         } else if (dayPosition.equals("4")) {
             textViewtitle1.setText(iitem4);
             dialogPoseImage.setImageResource(2131689666);
@@ -2195,14 +1935,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820689));
             threetext.setText(getBaseContext().getResources().getString(2131820690));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820691));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity4.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new LinkClickListener57(this));
         } else if (dayPosition.equals("5")) {
             textViewtitle1.setText(iitem5);
             dialogPoseImage.setImageResource(2131689672);
@@ -2211,14 +1944,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820719));
             threetext.setText(getBaseContext().getResources().getString(2131820720));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820721));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity5.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new LinkClickListener58(this));
         } else if (dayPosition.equals("6")) {
             textViewtitle1.setText(iitem6);
             dialogPoseImage.setImageResource(2131689739);
@@ -2228,14 +1954,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820807));
             threetext.setText(getBaseContext().getResources().getString(2131820808));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820809));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity6.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new LinkClickListener59(this));
         } else if (dayPosition.equals("7")) {
             textViewtitle1.setText(iitem7);
             dialogPoseImage.setImageResource(2131689729);
@@ -2245,14 +1964,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820774));
             threetext.setText(getBaseContext().getResources().getString(2131820775));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820776));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity7.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new LinkClickListener60(this));
         } else if (dayPosition.equals("8")) {
             textViewtitle1.setText(iitem8);
             dialogPoseImage.setImageResource(2131689749);
@@ -2262,14 +1974,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820864));
             threetext.setText(getBaseContext().getResources().getString(2131820865));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820866));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity8.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new LinkClickListener61(this));
         } else if (dayPosition.equals("9")) {
             textViewtitle1.setText(iitem9);
             dialogPoseImage.setImageResource(2131689718);
@@ -2279,14 +1984,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820760));
             threetext.setText(getBaseContext().getResources().getString(2131820761));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820762));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity9.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new LinkClickListener62(this));
         } else if (dayPosition.equals("10")) {
             textViewtitle1.setText(iitem10);
             dialogPoseImage.setImageResource(2131689734);
@@ -2296,14 +1994,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820778));
             threetext.setText(getBaseContext().getResources().getString(2131820779));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820780));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity10.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new LinkClickListener63(this));
         } else if (dayPosition.equals("11")) {
             textViewtitle1.setText(iitem11);
             dialogPoseImage.setImageResource(2131689666);
@@ -2313,14 +2004,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820689));
             threetext.setText(getBaseContext().getResources().getString(2131820690));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820691));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity11.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$64(this));
         } else if (dayPosition.equals("12")) {
             textViewtitle1.setText(iitem12);
             dialogPoseImage.setImageResource(2131689672);
@@ -2330,14 +2014,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820719));
             threetext.setText(getBaseContext().getResources().getString(2131820720));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820721));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity12.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$65(this));
         } else if (dayPosition.equals("13")) {
             textViewtitle1.setText(iitem13);
             dialogPoseImage.setImageResource(2131689739);
@@ -2347,14 +2024,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820807));
             threetext.setText(getBaseContext().getResources().getString(2131820808));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820809));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity13.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$66(this));
         } else if (dayPosition.equals("14")) {
             textViewtitle1.setText(iitem14);
             dialogPoseImage.setImageResource(2131689729);
@@ -2364,14 +2034,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820774));
             threetext.setText(getBaseContext().getResources().getString(2131820775));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820776));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity14.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$67(this));
         } else if (dayPosition.equals("15")) {
             textViewtitle1.setText(iitem15);
             dialogPoseImage.setImageResource(2131689749);
@@ -2381,14 +2044,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820864));
             threetext.setText(getBaseContext().getResources().getString(2131820865));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820866));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity15.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$68(this));
         } else if (dayPosition.equals("16")) {
             textViewtitle1.setText(iitem16);
             dialogPoseImage.setImageResource(2131689718);
@@ -2398,14 +2054,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820760));
             threetext.setText(getBaseContext().getResources().getString(2131820761));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820762));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity16.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$69(this));
         }
     }
 
@@ -2422,14 +2071,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820768));
             threetext.setText(getBaseContext().getResources().getString(2131820769));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820770));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity1.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$70(this));
         } else if (dayPosition.equals("2")) {
             textViewtitle1.setText(iitem2);
             dialogPoseImage.setImageResource(2131689744);
@@ -2439,14 +2081,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820847));
             threetext.setText(getBaseContext().getResources().getString(2131820848));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820849));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity2.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$71(this));
         } else if (dayPosition.equals("3")) {
             textViewtitle1.setText(iitem3);
             dialogPoseImage.setImageResource(2131689734);
@@ -2456,14 +2091,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820778));
             threetext.setText(getBaseContext().getResources().getString(2131820779));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820780));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity3.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$72(this));
         } else if (dayPosition.equals("4")) {
             textViewtitle1.setText(iitem4);
             dialogPoseImage.setImageResource(2131689666);
@@ -2472,14 +2100,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820689));
             threetext.setText(getBaseContext().getResources().getString(2131820690));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820691));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity4.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$73(this));
         } else if (dayPosition.equals("5")) {
             textViewtitle1.setText(iitem5);
             dialogPoseImage.setImageResource(2131689672);
@@ -2488,14 +2109,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820719));
             threetext.setText(getBaseContext().getResources().getString(2131820720));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820721));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity5.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$74(this));
         } else if (dayPosition.equals("6")) {
             textViewtitle1.setText(iitem6);
             dialogPoseImage.setImageResource(2131689739);
@@ -2505,14 +2119,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820807));
             threetext.setText(getBaseContext().getResources().getString(2131820808));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820809));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity6.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$75(this));
         } else if (dayPosition.equals("7")) {
             textViewtitle1.setText(iitem7);
             dialogPoseImage.setImageResource(2131689729);
@@ -2522,14 +2129,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820774));
             threetext.setText(getBaseContext().getResources().getString(2131820775));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820776));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity7.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$76(this));
         } else if (dayPosition.equals("8")) {
             textViewtitle1.setText(iitem8);
             dialogPoseImage.setImageResource(2131689749);
@@ -2539,14 +2139,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820864));
             threetext.setText(getBaseContext().getResources().getString(2131820865));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820866));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity8.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$77(this));
         } else if (dayPosition.equals("9")) {
             textViewtitle1.setText(iitem9);
             dialogPoseImage.setImageResource(2131689718);
@@ -2556,14 +2149,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820760));
             threetext.setText(getBaseContext().getResources().getString(2131820761));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820762));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity9.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$78(this));
         } else if (dayPosition.equals("10")) {
             textViewtitle1.setText(iitem10);
             dialogPoseImage.setImageResource(2131689734);
@@ -2573,14 +2159,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820778));
             threetext.setText(getBaseContext().getResources().getString(2131820779));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820780));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity10.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$79(this));
         } else if (dayPosition.equals("11")) {
             textViewtitle1.setText(iitem11);
             dialogPoseImage.setImageResource(2131689666);
@@ -2590,14 +2169,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820689));
             threetext.setText(getBaseContext().getResources().getString(2131820690));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820691));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity11.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$80(this));
         } else if (dayPosition.equals("12")) {
             textViewtitle1.setText(iitem12);
             dialogPoseImage.setImageResource(2131689672);
@@ -2607,14 +2179,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820719));
             threetext.setText(getBaseContext().getResources().getString(2131820720));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820721));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity12.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$81(this));
         } else if (dayPosition.equals("13")) {
             textViewtitle1.setText(iitem13);
             dialogPoseImage.setImageResource(2131689739);
@@ -2624,14 +2189,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820807));
             threetext.setText(getBaseContext().getResources().getString(2131820808));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820809));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity13.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$82(this));
         } else if (dayPosition.equals("14")) {
             textViewtitle1.setText(iitem14);
             dialogPoseImage.setImageResource(2131689729);
@@ -2641,14 +2199,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820774));
             threetext.setText(getBaseContext().getResources().getString(2131820775));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820776));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity14.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$83(this));
         } else if (dayPosition.equals("15")) {
             textViewtitle1.setText(iitem15);
             dialogPoseImage.setImageResource(2131689749);
@@ -2658,14 +2209,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820864));
             threetext.setText(getBaseContext().getResources().getString(2131820865));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820866));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity15.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$84(this));
         } else if (dayPosition.equals("16")) {
             textViewtitle1.setText(iitem16);
             dialogPoseImage.setImageResource(2131689718);
@@ -2675,14 +2219,7 @@ public class IntermediateXinal extends Activity {
             twosmalltext.setText(getBaseContext().getResources().getString(2131820760));
             threetext.setText(getBaseContext().getResources().getString(2131820761));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820762));
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity16.class));
-                    finish();
-                }
-            });
+            video_link_dgg.setOnClickListener(new IntermediateXinal$85(this));
         }
     }
 
@@ -3348,297 +2885,73 @@ public class IntermediateXinal extends Activity {
      */
     private void hellomethod1() {
         if (dayPosition.equals("1")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity1.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$108(this));
         } else if (dayPosition.equals("2")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity2.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$109(this));
         } else if (dayPosition.equals("3")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity3.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$110(this));
         } else if (dayPosition.equals("4")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity4.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$111(this));
         } else if (dayPosition.equals("5")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity5.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$112(this));
         } else if (dayPosition.equals("6")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity6.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$113(this));
         } else if (dayPosition.equals("7")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity7.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$114(this));
         } else if (dayPosition.equals("8")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity8.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$115(this));
         } else if (dayPosition.equals("9")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity9.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$100(this));
         } else if (dayPosition.equals("10")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity10.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$101(this));
         } else if (dayPosition.equals("11")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity11.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$102(this));
         } else if (dayPosition.equals("12")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity12.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$103(this));
         } else if (dayPosition.equals("13")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity13.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$104(this));
         } else if (dayPosition.equals("14")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity14.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$105(this));
         } else if (dayPosition.equals("15")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity15.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$106(this));
         } else if (dayPosition.equals("16")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity16.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$107(this));
         }
     }
 
     private void hellomethod2() {
         if (dayPosition.equals("1")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity1.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$108(this));
         } else if (dayPosition.equals("2")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity2.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$109(this));
         } else if (dayPosition.equals("3")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity3.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$110(this));
         } else if (dayPosition.equals("4")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity4.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$111(this));
         } else if (dayPosition.equals("5")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity5.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$112(this));
         } else if (dayPosition.equals("6")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity6.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$113(this));
         } else if (dayPosition.equals("7")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity7.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$114(this));
         } else if (dayPosition.equals("8")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity8.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$115(this));
         } else if (dayPosition.equals("9")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity9.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$116(this));
         } else if (dayPosition.equals("10")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity10.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$117(this));
         } else if (dayPosition.equals("11")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity11.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$118(this));
         } else if (dayPosition.equals("12")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity12.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$119(this));
         } else if (dayPosition.equals("13")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity13.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$120(this));
         } else if (dayPosition.equals("14")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity14.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$121(this));
         } else if (dayPosition.equals("15")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity15.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$122(this));
         } else if (dayPosition.equals("16")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    startActivity(new Intent(IntermediateXinal.this,
-                            Intermainactivity16.class));
-                    finish();
-                }
-            });
+            video_link.setOnClickListener(new IntermediateXinal$107(this));
         }
     }
 
@@ -3754,22 +3067,8 @@ public class IntermediateXinal extends Activity {
         } else if (lessone.equals("true")) {
             dgtl.setBackground(getResources().getDrawable(2131689766));
         }
-        // Next redraws the intro for the same position, because dayPosition is not advanced. It
-        // sets jack to "1", so a later skip through hellomehtod does nothing.
-        next.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                jack = "1";
-                lessone = getSharedPreferences("funs", MODE_PRIVATE).getString("funs",
-                        "default");
-                if (lessone.equals("null") || lessone.equals("false")
-                        || lessone.equals("default")) {
-                    get1();
-                } else if (lessone.equals("true")) {
-                    get2();
-                }
-            }
-        });
+        // Next sets jack to "1", so a later skip through hellomehtod does nothing.
+        next.setOnClickListener(new IntermediateXinal$87(this));
 
         gifImageView2.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.GONE);
@@ -3777,20 +3076,8 @@ public class IntermediateXinal extends Activity {
             gifImageView2.stopAnimation();
         }
 
-        // Skip on the sixteenth exercise goes through getdaywise, which moves to 17 and ends the
-        // day. On earlier exercises it starts the progress screen.
-        skipButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (countone1 == 16) {
-                    // countone1 is written back to dayPosition so getdaywise starts from 16.
-                    dayPosition = String.valueOf(countone1);
-                    getdaywise();
-                } else {
-                    hellomehtod();
-                }
-            }
-        });
+        // Skip starts the progress screen.
+        skipButton.setOnClickListener(new IntermediateXinal$88(this));
     }
 
     /**
@@ -4143,7 +3430,7 @@ public class IntermediateXinal extends Activity {
      * Same loader, filling the placeholder in the activity's own layout. getrun calls it with
      * app-install ads only.
      */
-    private void refreshAdxinal(boolean requestAppInstallAds, boolean requestContentAds) {
+    void refreshAdxinal(boolean requestAppInstallAds, boolean requestContentAds) {
         if (!(requestAppInstallAds || requestContentAds)) {
             Toast.makeText(this, "At least one ad format must be checked to request an ad.", Toast.LENGTH_SHORT).show();
             return;
@@ -4222,7 +3509,7 @@ public class IntermediateXinal extends Activity {
                 .findViewById(R.id.beepToggleButton);
         beepSwitch = (SwitchCompat) dialogView1
                 .findViewById(R.id.beepToggleButton);
-        beepss = getSharedPreferences("beep", MODE_PRIVATE).getString("beep",
+        beepss = getSharedPreferences("BEEP", MODE_PRIVATE).getString("BEEP",
                 null);
 
         // A switch is checked when its setting is unset or "false".
@@ -4245,53 +3532,9 @@ public class IntermediateXinal extends Activity {
         alertDialog1.show();
         // Listeners are attached after the initial setChecked calls, so loading the stored state
         // does not write it back.
-        beepSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView,
-                                         boolean isChecked) {
-                SharedPreferences sp1 = getSharedPreferences("beep",
-                        MODE_PRIVATE);
-                SharedPreferences.Editor Ed = sp1.edit();
-                // The stored value is the inverse of the switch: on writes "false", off writes
-                // "true". An unset key reads as on.
-                if (isChecked) {
-                    Ed.putString("beep", "false");
-                } else {
-                    Ed.putString("beep", "true");
-                }
-                Ed.commit();
-            }
-        });
-        speechSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView,
-                                         boolean isChecked) {
-                SharedPreferences sp1 = getSharedPreferences(
-                        "TTS", MODE_PRIVATE);
-                SharedPreferences.Editor Ed = sp1.edit();
-                if (isChecked) {
-                    Ed.putString("TTS", "false");
-                } else {
-                    Ed.putString("TTS", "true");
-                }
-                Ed.commit();
-            }
-        });
-        musicSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView,
-                                         boolean isChecked) {
-                SharedPreferences sp1 = getSharedPreferences(
-                        "MUSICONE", MODE_PRIVATE);
-                SharedPreferences.Editor Ed = sp1.edit();
-                if (isChecked) {
-                    Ed.putString("MUSICONE", "false");
-                } else {
-                    Ed.putString("MUSICONE", "true");
-                }
-                Ed.commit();
-            }
-        });
+        beepSwitch.setOnCheckedChangeListener(new BeepToggleListener(this));
+        speechSwitch.setOnCheckedChangeListener(new SpeechToggleListener(this));
+        musicSwitch.setOnCheckedChangeListener(new MusicToggleListener(this));
     }
 
     /**
@@ -4430,16 +3673,7 @@ public class IntermediateXinal extends Activity {
         relative_main = (RelativeLayout) findViewById(R.id.relative_main);
 
         backimage = (ImageView) findViewById(R.id.backswipe);
-        backimage.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // This button moves forward: getdaywise adds one to countone1 before drawing.
-                dayPosition = String.valueOf(countone1);
-                pageCounter
-                        .setText(dayPosition + "/" + (programNames.length - 1));
-                getdaywise();
-            }
-        });
+        backimage.setOnClickListener(new IntermediateXinal$8(this));
 
         listPanel = (LinearLayout) findViewById(R.id.linear_List);
 
@@ -4615,16 +3849,7 @@ public class IntermediateXinal extends Activity {
                 android.R.style.Theme_DeviceDefault_Light_NoActionBar_Fullscreen);
         nextDialog.setContentView(nextDialogView);
 
-        exitButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // finish() does not end this click; the speaker calls below still run.
-                finish();
-                speaker.stop();
-                speaker.mute();
-                overridePendingTransition(2130771987, 2130771985);
-            }
-        });
+        exitButton.setOnClickListener(new IntermediateXinal$1(this));
 
         floatingActionButtonpause.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4645,12 +3870,7 @@ public class IntermediateXinal extends Activity {
             getdefa2();
         }
         playButton = (ImageView) findViewById(R.id.playButton);
-        playButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                hussina();
-            }
-        });
+        playButton.setOnClickListener(new ClearClickListener(this));
     }
 
     /**

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
+import com.daltevex.sixpackin30days.allads.AppModelFullpage;
 
 import java.util.Random;
 
@@ -94,11 +95,11 @@ if(Constants.listaddd.size()>0) {
 if(Integer.parseInt(nameone)+1<=Constants.listaddd.size()){
 
     // Declared final so the click listener can capture it.
-    final ModelClassFullscreen modelClassAppNews = Constants.listaddd.get(Integer.parseInt(nameone));
+    final AppModelFullpage modelClassAppNews = Constants.listaddd.get(Integer.parseInt(nameone));
 
 
     Glide.with(this)
-            .load(modelClassAppNews.getAppicon())
+            .load(modelClassAppNews.getAppImgUrl())
             .into(addshow);
 
 
@@ -147,7 +148,7 @@ if(Integer.parseInt(nameone)+1<=Constants.listaddd.size()){
             handler1.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(modelClassAppNews.getAppur())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(modelClassAppNews.getAppUrl())));
 
                 }
             }, 150);

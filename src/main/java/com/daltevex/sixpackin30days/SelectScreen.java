@@ -73,16 +73,9 @@ public class SelectScreen
         localCalendar1.set(13, 0);
 
 
-        // The first diet slot is registered only when this runs during the single minute in which
-        // the formatted clock reads exactly "7:30 AM". At any other moment the first slot is left
-        // as it was. The am/pm marker text comes from the default locale, so whether the
-        // comparison can match depends on that locale.
-        String str = new SimpleDateFormat("h:mm a").format(Calendar.getInstance().getTime());
-        if ("7:30 AM".equals(str)) {
-            Intent localIntent1 = new Intent(getApplicationContext(), NotificationReceiverfood1.class);
-            PendingIntent localPendingIntent1 = PendingIntent.getBroadcast(getApplicationContext(), 101, localIntent1, 134217728);
-            ((AlarmManager) getSystemService("alarm")).setRepeating(0, localCalendar1.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent1);
-        }
+        Intent localIntent1 = new Intent(getApplicationContext(), NotificationReceiverfood1.class);
+        PendingIntent localPendingIntent1 = PendingIntent.getBroadcast(getApplicationContext(), 101, localIntent1, 134217728);
+        ((AlarmManager) getSystemService("alarm")).setRepeating(0, localCalendar1.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent1);
 
 
         // Each trigger time is today's date with the slot time. A slot that has already passed

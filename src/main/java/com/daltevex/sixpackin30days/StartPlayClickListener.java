@@ -15,7 +15,7 @@ class StartPlayClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        xinal.counterText = "0";
+        xinal.stateFlag = "0";
 
         xinal.hussain4();
 

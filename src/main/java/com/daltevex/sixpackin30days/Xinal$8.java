@@ -13,7 +13,7 @@ class Xinal$8 implements View.OnClickListener {
      * Clears the title, progress and both flags before hussin2 runs.
      */
     public void onClick(View param1View) {
-      Xinal.access$3200(this.this$0, true, false);
+      this.this$0.refreshAdxinal(true, false);
       this.this$0.titleText.setText("");
       this.this$0.progressBar.setProgress(0);
       this.this$0.playone = false;

@@ -704,11 +704,7 @@ public class Xinal extends Activity {
                     dayName + "......?" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820765) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$34(this));
         } else if (dayPosition.equals("2")) {
             animImage.addImageFrame(2131689637);
             animImage.addImageFrame(2131689641);
@@ -725,11 +721,7 @@ public class Xinal extends Activity {
                     dayName + "......?" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820754) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$35(this));
         } else if (dayPosition.equals("3")) {
             animImage.addImageFrame(2131689601);
             animImage.addImageFrame(2131689605);
@@ -748,11 +740,7 @@ public class Xinal extends Activity {
                     dayName + "......?" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820783) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$36(this));
         } else if (dayPosition.equals("4")) {
             animImage.addImageFrame(2131689614);
             animImage.addImageFrame(2131689618);
@@ -769,11 +757,7 @@ public class Xinal extends Activity {
                     dayName + "......?" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820702) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$37(this));
         } else if (dayPosition.equals("5")) {
             animImage.addImageFrame(2131689549);
             animImage.addImageFrame(2131689553);
@@ -790,11 +774,7 @@ public class Xinal extends Activity {
                     dayName + "......?" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820647) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$38(this));
         } else if (dayPosition.equals("6")) {
             animImage.addImageFrame(2131689803);
             animImage.addImageFrame(2131689807);
@@ -811,11 +791,7 @@ public class Xinal extends Activity {
                     dayName + "......?" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820873) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$39(this));
         } else if (dayPosition.equals("7")) {
             animImage.addImageFrame(2131689769);
             animImage.setInterval(1500);
@@ -831,11 +807,7 @@ public class Xinal extends Activity {
                     dayName + "......?" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820810) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$26(this));
         } else if (dayPosition.equals("8")) {
             animImage.addImageFrame(2131689780);
             animImage.addImageFrame(2131689784);
@@ -852,11 +824,7 @@ public class Xinal extends Activity {
                     dayName + "......?" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820820) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$27(this));
         } else if (dayPosition.equals("9")) {
             animImage.addImageFrame(2131689601);
             animImage.addImageFrame(2131689605);
@@ -875,11 +843,7 @@ public class Xinal extends Activity {
                     dayName + "......?" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820783) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$28(this));
         } else if (dayPosition.equals("10")) {
             animImage.addImageFrame(2131689614);
             animImage.addImageFrame(2131689618);
@@ -896,11 +860,7 @@ public class Xinal extends Activity {
                     dayName + "......?" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820702) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$29(this));
         } else if (dayPosition.equals("11")) {
             animImage.addImageFrame(2131689549);
             animImage.addImageFrame(2131689553);
@@ -917,11 +877,7 @@ public class Xinal extends Activity {
                     dayName + "......?" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820647) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$30(this));
         } else if (dayPosition.equals("12")) {
             animImage.addImageFrame(2131689803);
             animImage.addImageFrame(2131689807);
@@ -938,11 +894,7 @@ public class Xinal extends Activity {
                     dayName + "......?" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820873) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$31(this));
         } else if (dayPosition.equals("13")) {
             animImage.addImageFrame(2131689769);
             animImage.setInterval(1500);
@@ -958,11 +910,7 @@ public class Xinal extends Activity {
                     dayName + "......?" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820810) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$32(this));
         } else if (dayPosition.equals("14")) {
             animImage.addImageFrame(2131689780);
             animImage.addImageFrame(2131689784);
@@ -978,11 +926,7 @@ public class Xinal extends Activity {
                     dayName + "......?" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820820) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$33(this));
         }
     }
 
@@ -1006,11 +950,7 @@ public class Xinal extends Activity {
                     dayName + " .....////////" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820765) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$34(this));
         } else if (dayPosition.equals("2")) {
             animImage.addImageFrame(2131689638);
             animImage.addImageFrame(2131689642);
@@ -1027,11 +967,7 @@ public class Xinal extends Activity {
                     dayName + " .....////////" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820754) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$35(this));
         } else if (dayPosition.equals("3")) {
             animImage.addImageFrame(2131689602);
             animImage.addImageFrame(2131689606);
@@ -1050,11 +986,7 @@ public class Xinal extends Activity {
                     dayName + " .....////////" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820783) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$36(this));
         } else if (dayPosition.equals("4")) {
             animImage.addImageFrame(2131689615);
             animImage.addImageFrame(2131689619);
@@ -1071,11 +1003,7 @@ public class Xinal extends Activity {
                     dayName + " .....////////" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820702) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$37(this));
         } else if (dayPosition.equals("5")) {
             animImage.addImageFrame(2131689550);
             animImage.addImageFrame(2131689554);
@@ -1092,11 +1020,7 @@ public class Xinal extends Activity {
                     dayName + " .....////////" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820647) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$38(this));
         } else if (dayPosition.equals("6")) {
             animImage.addImageFrame(2131689804);
             animImage.addImageFrame(2131689808);
@@ -1113,11 +1037,7 @@ public class Xinal extends Activity {
                     dayName + " .....////////" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820873) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$39(this));
         } else if (dayPosition.equals("7")) {
             animImage.addImageFrame(2131689770);
             animImage.setInterval(1500);
@@ -1133,11 +1053,7 @@ public class Xinal extends Activity {
                     dayName + " .....////////" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820810) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$40(this));
         } else if (dayPosition.equals("8")) {
             animImage.addImageFrame(2131689781);
             animImage.addImageFrame(2131689785);
@@ -1154,11 +1070,7 @@ public class Xinal extends Activity {
                     dayName + " .....////////" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820820) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$41(this));
         } else if (dayPosition.equals("9")) {
             animImage.addImageFrame(2131689602);
             animImage.addImageFrame(2131689606);
@@ -1177,11 +1089,7 @@ public class Xinal extends Activity {
                     dayName + " .....////////" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820783) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$42(this));
         } else if (dayPosition.equals("10")) {
             animImage.addImageFrame(2131689615);
             animImage.addImageFrame(2131689619);
@@ -1198,11 +1106,7 @@ public class Xinal extends Activity {
                     dayName + " .....////////" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820702) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$43(this));
         } else if (dayPosition.equals("11")) {
             animImage.addImageFrame(2131689550);
             animImage.addImageFrame(2131689554);
@@ -1219,11 +1123,7 @@ public class Xinal extends Activity {
                     dayName + " .....////////" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820647) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$44(this));
         } else if (dayPosition.equals("12")) {
             animImage.addImageFrame(2131689804);
             animImage.addImageFrame(2131689808);
@@ -1240,11 +1140,7 @@ public class Xinal extends Activity {
                     dayName + " .....////////" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820873) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$45(this));
         } else if (dayPosition.equals("13")) {
             animImage.addImageFrame(2131689770);
             animImage.setInterval(1500);
@@ -1260,11 +1156,7 @@ public class Xinal extends Activity {
                     dayName + " .....////////" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820810) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$46(this));
         } else if (dayPosition.equals("14")) {
             animImage.addImageFrame(2131689781);
             animImage.addImageFrame(2131689785);
@@ -1280,11 +1172,7 @@ public class Xinal extends Activity {
                     dayName + " .....////////" + getResources().getString(2131820817) + "..............."
                     + getResources().getString(2131820860) + strone + getResources().getString(2131820820) + "in");
             speakerOne.start();
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$47(this));
         }
     }
 
@@ -1930,11 +1818,7 @@ public class Xinal extends Activity {
                 threetext.setText(getResources().getString(2131820769));
                 threesmalltext.setText(getResources().getString(2131820770));
                 dialogimage.setImageResource(2131689758);
-                video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                    }
-                });
+                video_link_dgg.setOnClickListener(new Xinal$48(this));
                 break;
             case "2":
                 textViewtitle1.setText(item2);
@@ -1944,11 +1828,7 @@ public class Xinal extends Activity {
                 threetext.setText(getResources().getString(2131820750));
                 threesmalltext.setText(getResources().getString(2131820751));
                 dialogimage.setImageResource(2131689645);
-                video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                    }
-                });
+                video_link_dgg.setOnClickListener(new Xinal$49(this));
                 break;
             case "3":
                 textViewtitle1.setText(item3);
@@ -1958,11 +1838,7 @@ public class Xinal extends Activity {
                 threetext.setText(getResources().getString(2131820690));
                 threesmalltext.setText(getResources().getString(2131820691));
                 dialogimage.setImageResource(2131689613);
-                video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                    }
-                });
+                video_link_dgg.setOnClickListener(new Xinal$50(this));
                 break;
             case "4":
                 textViewtitle1.setText(item4);
@@ -1972,11 +1848,7 @@ public class Xinal extends Activity {
                 threetext.setText(getResources().getString(2131820700));
                 threesmalltext.setText(getResources().getString(2131820701));
                 dialogimage.setImageResource(2131689622);
-                video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                    }
-                });
+                video_link_dgg.setOnClickListener(new Xinal$51(this));
                 break;
             case "5":
                 textViewtitle1.setText(item5);
@@ -1986,11 +1858,7 @@ public class Xinal extends Activity {
                 threetext.setText(getResources().getString(2131820645));
                 threesmalltext.setText(getResources().getString(2131820646));
                 dialogimage.setImageResource(2131689557);
-                video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                    }
-                });
+                video_link_dgg.setOnClickListener(new Xinal$52(this));
                 break;
             case "6":
                 textViewtitle1.setText(item6);
@@ -2001,11 +1869,7 @@ public class Xinal extends Activity {
                 threesmalltext.setText(getResources().getString(2131820866));
                 dialogimage.setImageResource(2131689811);
                 speakerOne.start();
-                video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                    }
-                });
+                video_link_dgg.setOnClickListener(new Xinal$53(this));
                 break;
             case "7":
                 textViewtitle1.setText(item7);
@@ -2016,11 +1880,7 @@ public class Xinal extends Activity {
                 threesmalltext.setText(getResources().getString(2131820809));
                 dialogimage.setImageResource(2131689773);
                 speakerOne.start();
-                video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                    }
-                });
+                video_link_dgg.setOnClickListener(new Xinal$54(this));
                 break;
             case "8":
                 textViewtitle1.setText(item8);
@@ -2031,11 +1891,7 @@ public class Xinal extends Activity {
                 threesmalltext.setText(getResources().getString(2131820816));
                 dialogimage.setImageResource(2131689788);
                 speakerOne.start();
-                video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                    }
-                });
+                video_link_dgg.setOnClickListener(new Xinal$55(this));
                 break;
             case "9":
                 textViewtitle1.setText(item9);
@@ -2046,11 +1902,7 @@ public class Xinal extends Activity {
                 threesmalltext.setText(getResources().getString(2131820691));
                 dialogimage.setImageResource(2131689613);
                 speakerOne.start();
-                video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                    }
-                });
+                video_link_dgg.setOnClickListener(new Xinal$56(this));
                 break;
             case "10":
                 textViewtitle1.setText(item10);
@@ -2061,11 +1913,7 @@ public class Xinal extends Activity {
                 threesmalltext.setText(getResources().getString(2131820701));
                 dialogimage.setImageResource(2131689622);
                 speakerOne.start();
-                video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                    }
-                });
+                video_link_dgg.setOnClickListener(new Xinal$57(this));
                 break;
             case "11":
                 textViewtitle1.setText(item11);
@@ -2076,11 +1924,7 @@ public class Xinal extends Activity {
                 threesmalltext.setText(getResources().getString(2131820646));
                 dialogimage.setImageResource(2131689557);
                 speakerOne.start();
-                video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                    }
-                });
+                video_link_dgg.setOnClickListener(new Xinal$58(this));
                 break;
             case "12":
                 textViewtitle1.setText(item12);
@@ -2091,11 +1935,7 @@ public class Xinal extends Activity {
                 threesmalltext.setText(getResources().getString(2131820866));
                 dialogimage.setImageResource(2131689811);
                 speakerOne.start();
-                video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                    }
-                });
+                video_link_dgg.setOnClickListener(new Xinal$59(this));
                 break;
             case "13":
                 textViewtitle1.setText(item13);
@@ -2105,11 +1945,7 @@ public class Xinal extends Activity {
                 threetext.setText(getResources().getString(2131820808));
                 threesmalltext.setText(getResources().getString(2131820809));
                 dialogimage.setImageResource(2131689773);
-                video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                    }
-                });
+                video_link_dgg.setOnClickListener(new Xinal$60(this));
                 break;
             case "14":
                 textViewtitle1.setText(item14);
@@ -2119,11 +1955,7 @@ public class Xinal extends Activity {
                 threetext.setText(getResources().getString(2131820815));
                 threesmalltext.setText(getResources().getString(2131820816));
                 dialogimage.setImageResource(2131689788);
-                video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                    }
-                });
+                video_link_dgg.setOnClickListener(new Xinal$61(this));
                 break;
             default:
                 break;
@@ -2142,11 +1974,7 @@ public class Xinal extends Activity {
             threetext.setText(getResources().getString(2131820769));
             threesmalltext.setText(getResources().getString(2131820770));
             dialogimage.setImageResource(2131689758);
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link_dgg.setOnClickListener(new Xinal$62(this));
         } else if (dayPosition.equals("2")) {
             textViewtitle1.setText(item2);
             onetext.setText(getResources().getString(2131820755));
@@ -2155,11 +1983,7 @@ public class Xinal extends Activity {
             threetext.setText(getResources().getString(2131820750));
             threesmalltext.setText(getResources().getString(2131820751));
             dialogimage.setImageResource(2131689645);
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link_dgg.setOnClickListener(new Xinal$63(this));
         } else if (dayPosition.equals("3")) {
             textViewtitle1.setText(item3);
             onetext.setText(getResources().getString(2131820687));
@@ -2168,11 +1992,7 @@ public class Xinal extends Activity {
             threetext.setText(getResources().getString(2131820690));
             threesmalltext.setText(getResources().getString(2131820691));
             dialogimage.setImageResource(2131689613);
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link_dgg.setOnClickListener(new Xinal$64(this));
         } else if (dayPosition.equals("4")) {
             textViewtitle1.setText(item4);
             onetext.setText(getResources().getString(2131820697));
@@ -2181,11 +2001,7 @@ public class Xinal extends Activity {
             threetext.setText(getResources().getString(2131820700));
             threesmalltext.setText(getResources().getString(2131820701));
             dialogimage.setImageResource(2131689622);
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link_dgg.setOnClickListener(new Xinal$65(this));
         } else if (dayPosition.equals("5")) {
             textViewtitle1.setText(item5);
             onetext.setText(getResources().getString(2131820642));
@@ -2194,11 +2010,7 @@ public class Xinal extends Activity {
             threetext.setText(getResources().getString(2131820645));
             threesmalltext.setText(getResources().getString(2131820646));
             dialogimage.setImageResource(2131689557);
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link_dgg.setOnClickListener(new Xinal$66(this));
         } else if (dayPosition.equals("6")) {
             textViewtitle1.setText(item6);
             onetext.setText(getResources().getString(2131820862));
@@ -2208,11 +2020,7 @@ public class Xinal extends Activity {
             threesmalltext.setText(getResources().getString(2131820866));
             dialogimage.setImageResource(2131689811);
             speakerOne.start();
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link_dgg.setOnClickListener(new Xinal$67(this));
         } else if (dayPosition.equals("7")) {
             textViewtitle1.setText(item7);
             onetext.setText(getResources().getString(2131820805));
@@ -2222,11 +2030,7 @@ public class Xinal extends Activity {
             threesmalltext.setText(getResources().getString(2131820809));
             dialogimage.setImageResource(2131689773);
             speakerOne.start();
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link_dgg.setOnClickListener(new Xinal$68(this));
         } else if (dayPosition.equals("8")) {
             textViewtitle1.setText(item8);
             onetext.setText(getResources().getString(2131820819));
@@ -2236,11 +2040,7 @@ public class Xinal extends Activity {
             threesmalltext.setText(getResources().getString(2131820816));
             dialogimage.setImageResource(2131689788);
             speakerOne.start();
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link_dgg.setOnClickListener(new Xinal$69(this));
         } else if (dayPosition.equals("9")) {
             textViewtitle1.setText(item9);
             onetext.setText(getResources().getString(2131820687));
@@ -2250,11 +2050,7 @@ public class Xinal extends Activity {
             threesmalltext.setText(getResources().getString(2131820691));
             dialogimage.setImageResource(2131689613);
             speakerOne.start();
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link_dgg.setOnClickListener(new Xinal$70(this));
         } else if (dayPosition.equals("10")) {
             textViewtitle1.setText(item10);
             onetext.setText(getResources().getString(2131820697));
@@ -2264,11 +2060,7 @@ public class Xinal extends Activity {
             threesmalltext.setText(getResources().getString(2131820701));
             dialogimage.setImageResource(2131689622);
             speakerOne.start();
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link_dgg.setOnClickListener(new Xinal$71(this));
         } else if (dayPosition.equals("11")) {
             textViewtitle1.setText(item11);
             onetext.setText(getResources().getString(2131820642));
@@ -2278,11 +2070,7 @@ public class Xinal extends Activity {
             threesmalltext.setText(getResources().getString(2131820646));
             dialogimage.setImageResource(2131689557);
             speakerOne.start();
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link_dgg.setOnClickListener(new Xinal$72(this));
         } else if (dayPosition.equals("12")) {
             textViewtitle1.setText(item12);
             onetext.setText(getResources().getString(2131820862));
@@ -2292,11 +2080,7 @@ public class Xinal extends Activity {
             threesmalltext.setText(getResources().getString(2131820866));
             dialogimage.setImageResource(2131689811);
             speakerOne.start();
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link_dgg.setOnClickListener(new Xinal$73(this));
         } else if (dayPosition.equals("13")) {
             textViewtitle1.setText(item13);
             onetext.setText(getResources().getString(2131820805));
@@ -2305,11 +2089,7 @@ public class Xinal extends Activity {
             threetext.setText(getResources().getString(2131820808));
             threesmalltext.setText(getResources().getString(2131820809));
             dialogimage.setImageResource(2131689773);
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link_dgg.setOnClickListener(new Xinal$74(this));
         } else if (dayPosition.equals("14")) {
             textViewtitle1.setText(item14);
             onetext.setText(getResources().getString(2131820819));
@@ -2318,11 +2098,7 @@ public class Xinal extends Activity {
             threetext.setText(getResources().getString(2131820815));
             threesmalltext.setText(getResources().getString(2131820816));
             dialogimage.setImageResource(2131689788);
-            video_link_dgg.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link_dgg.setOnClickListener(new Xinal$75(this));
         }
     }
 
@@ -2390,11 +2166,7 @@ public class Xinal extends Activity {
             } else if (lessone.equals("true")) {
                 callgetprogressmethod1();
             }
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                }
-            }, prog1);
+            handler.postDelayed(new Xinal$112(this), prog1);
         }
     }
 
@@ -2440,13 +2212,14 @@ public class Xinal extends Activity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    gettingmethod();
+                    gettingmethod(repetition);
                 }
             }, 500L);
         }
     }
 
-    private void gettingmethod() {
+    private void gettingmethod(String repetition) {
+        runOnUiThread(new Xinal$113(this, repetition));
     }
 
     /**
@@ -2477,89 +2250,33 @@ public class Xinal extends Activity {
      */
     private void hellomethod1() {
         if (dayPosition.equals("1")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$84(this));
         } else if (dayPosition.equals("2")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$85(this));
         } else if (dayPosition.equals("3")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$86(this));
         } else if (dayPosition.equals("4")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$87(this));
         } else if (dayPosition.equals("5")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$88(this));
         } else if (dayPosition.equals("6")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$89(this));
         } else if (dayPosition.equals("7")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$90(this));
         } else if (dayPosition.equals("8")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$91(this));
         } else if (dayPosition.equals("9")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$92(this));
         } else if (dayPosition.equals("10")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$93(this));
         } else if (dayPosition.equals("11")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$94(this));
         } else if (dayPosition.equals("12")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$95(this));
         } else if (dayPosition.equals("13")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$96(this));
         } else if (dayPosition.equals("14")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$97(this));
         }
     }
 
@@ -2568,89 +2285,33 @@ public class Xinal extends Activity {
      */
     private void hellomethod2() {
         if (dayPosition.equals("1")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$98(this));
         } else if (dayPosition.equals("2")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$99(this));
         } else if (dayPosition.equals("3")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$100(this));
         } else if (dayPosition.equals("4")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$101(this));
         } else if (dayPosition.equals("5")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$102(this));
         } else if (dayPosition.equals("6")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$103(this));
         } else if (dayPosition.equals("7")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$104(this));
         } else if (dayPosition.equals("8")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$105(this));
         } else if (dayPosition.equals("9")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$106(this));
         } else if (dayPosition.equals("10")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$107(this));
         } else if (dayPosition.equals("11")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$108(this));
         } else if (dayPosition.equals("12")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$109(this));
         } else if (dayPosition.equals("13")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$110(this));
         } else if (dayPosition.equals("14")) {
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new Xinal$111(this));
         }
     }
 
@@ -2662,11 +2323,7 @@ public class Xinal extends Activity {
     private void helloprogress() {
         textViewcount = (TextView) findViewById(2131361974);
         progressBarone = (ProgressBar) findViewById(2131361950);
-        progressThread = new Thread(new Runnable() {
-            @Override
-            public void run() {
-            }
-        });
+        progressThread = new Thread(new Xinal$114(this));
         progressThread.start();
     }
 
@@ -2720,27 +2377,15 @@ public class Xinal extends Activity {
             }
         }, 500L);
         dialogTwo.show();
-        next.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                hellomehtod();
-            }
-        });
+        handler.post(new Xinal$79(this));
+        next.setOnClickListener(new Xinal$80(this));
+        dialogViewTwo.findViewById(R.id.fab2).setOnClickListener(new Xinal$81(this));
         gifImageView2.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.GONE);
         if (gifImageView2 != null) {
             gifImageView2.stopAnimation();
         }
-        closeFab.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent intent1 = new Intent(Xinal.this, DaysActivity.class);
-                intent1.putExtra("day", dayName);
-                startActivity(intent1);
-                overridePendingTransition(2130771986, 2130771984);
-                finish();
-            }
-        });
+        closeFab.setOnClickListener(new Xinal$4(this));
     }
 
     /**
@@ -2801,20 +2446,10 @@ public class Xinal extends Activity {
                 gifImageView2.stopAnimation();
             }
         }
-        // This listener is replaced on every pause. Dismissing the dialog by any means, including
-        // the back image, clears paused.
-        dialogOne.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialogInterface) {
-                paused = false;
-            }
-        });
-        backButtonImage.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                dialogOne.dismiss();
-            }
-        });
+        // This listener is replaced on every pause. Dismissing the dialog other than by the back
+        // image resumes the workout.
+        dialogOne.setOnDismissListener(new Xinal$82(this));
+        backButtonImage.setOnClickListener(new Xinal$83(this));
         lessone = getSharedPreferences("funs", MODE_PRIVATE).getString("funs", "default");
         if (lessone.equals("null") || lessone.equals("false") || lessone.equals("default")) {
             getpraveen1();
@@ -2924,11 +2559,7 @@ public class Xinal extends Activity {
         }
         builder = new AdLoader.Builder(this, getResources().getString(2131820545));
         if (requestAppInstallAds) {
-            builder.forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
-                @Override
-                public void onAppInstallAdLoaded(NativeAppInstallAd appInstallAd) {
-                }
-            });
+            builder.forAppInstallAd(new Xinal$11(this));
         }
         if (requestContentAds) {
             builder.forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
@@ -2954,11 +2585,7 @@ public class Xinal extends Activity {
         }
         builder = new AdLoader.Builder(this, getResources().getString(2131820545));
         if (requestAppInstallAds) {
-            builder.forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
-                @Override
-                public void onAppInstallAdLoaded(NativeAppInstallAd appInstallAd) {
-                }
-            });
+            builder.forAppInstallAd(new Xinal$11(this));
         }
         if (requestContentAds) {
             builder.forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
@@ -2978,17 +2605,13 @@ public class Xinal extends Activity {
      * Makes the same request for the exercise screen. It uses a local builder, so the shared
      * builder field is left alone.
      */
-    private void refreshAdxinal(boolean requestAppInstallAds, boolean requestContentAds) {
+    void refreshAdxinal(boolean requestAppInstallAds, boolean requestContentAds) {
         if (!requestAppInstallAds && !requestContentAds) {
             return;
         }
         AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(2131820545));
         if (requestAppInstallAds) {
-            builder.forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
-                @Override
-                public void onAppInstallAdLoaded(NativeAppInstallAd appInstallAd) {
-                }
-            });
+            builder.forAppInstallAd(new Xinal$11(this));
         }
         if (requestContentAds) {
             builder.forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
@@ -3018,7 +2641,7 @@ public class Xinal extends Activity {
         musicSwitch = (SwitchCompat) dialogView1.findViewById(2131362339);
         ttsSwitch = (SwitchCompat) dialogView1.findViewById(2131362341);
         beepSwitch = (SwitchCompat) dialogView1.findViewById(2131362340);
-        beepsetting = getSharedPreferences("beep", MODE_PRIVATE).getString("beep", null);
+        beepsetting = getSharedPreferences("BEEP", MODE_PRIVATE).getString("BEEP", null);
         if (condition1 != null && !condition1.equals("false")) {
             ttsSwitch.setChecked(false);
         } else {
@@ -3035,21 +2658,9 @@ public class Xinal extends Activity {
             beepSwitch.setChecked(true);
         }
         alertDialog1.show();
-        beepSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            }
-        });
-        ttsSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            }
-        });
-        musicSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            }
-        });
+        beepSwitch.setOnCheckedChangeListener(new Xinal$76(this));
+        ttsSwitch.setOnCheckedChangeListener(new Xinal$77(this));
+        musicSwitch.setOnCheckedChangeListener(new Xinal$78(this));
     }
 
     final void speakway(String str) {
@@ -3127,14 +2738,9 @@ public class Xinal extends Activity {
         speakerBox = new Speakerbox(getApplication());
         linearLayoutthirdback = (LinearLayout) findViewById(2131362137);
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
-        // Loading is asynchronous, so isloaded stays false until the load listener runs.
+        // Loading is asynchronous, so flag stays false until the load listener runs.
         clickSoundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
-        clickSoundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
-            @Override
-            public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                isloaded = true;
-            }
-        });
+        clickSoundPool.setOnLoadCompleteListener(new Xinal$1(this));
         video_link = (FloatingActionButton) findViewById(2131362418);
         soundID = clickSoundPool.load(this, 2131755009, 1);
         sendName = getIntent().getStringExtra("send");
@@ -3161,14 +2767,7 @@ public class Xinal extends Activity {
             }
         });
         soundstop = (FloatingActionButton) findViewById(2131362309);
-        soundstop.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (CommonMethod.player != null) {
-                    CommonMethod.player.setVolume(0.1f, 0.1f);
-                }
-            }
-        });
+        soundstop.setOnClickListener(new Xinal$3(this));
         helloprogress();
         paused = false;
         relativeLayoutwo = (RelativeLayout) findViewById(2131362261);
@@ -3196,18 +2795,7 @@ public class Xinal extends Activity {
         playFab = (FloatingActionButton) findViewById(2131362054);
         relative_main = (RelativeLayout) findViewById(2131362259);
         backimage = (ImageView) findViewById(2131361902);
-        backimage.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                refreshAdxinal(true, false);
-                Intent intent1 = new Intent(Xinal.this, DaysActivity.class);
-                intent1.putExtra("day", dayName);
-                intent1.putExtra("send", sendName);
-                startActivity(intent1);
-                finish();
-                overridePendingTransition(2130771986, 2130771984);
-            }
-        });
+        backimage.setOnClickListener(new Xinal$4(this));
         top_lineartwo = (LinearLayout) findViewById(2131362394);
         new DaysActivity();
         // These arrays are shared with DaysActivity, not copied. The item and sets fields below
@@ -3290,18 +2878,8 @@ public class Xinal extends Activity {
         linearLayoutskip = (LinearLayout) findViewById(2131362138);
         linearLayoutok = (LinearLayout) findViewById(2131362150);
         progressBar = (ProgressBar) findViewById(2131362234);
-        thirdpageskip.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                hussin2();
-            }
-        });
-        skipprogress.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                getdaywise();
-            }
-        });
+        thirdpageskip.setOnClickListener(new Xinal$8(this));
+        skipprogress.setOnClickListener(new Xinal$9(this));
         imageViewpre = (ImageView) findViewById(2131362230);
         textViewcount = (TextView) findViewById(2131361974);
         // Both dialogs are inflated once and reused. hussina and hussin2 look up views inside
@@ -3318,12 +2896,7 @@ public class Xinal extends Activity {
                 getrun();
             }
         });
-        floatingActionButtonpause.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                hussina();
-            }
-        });
+        floatingActionButtonpause.setOnClickListener(new Xinal$7(this));
         new Handler();
         lessone = getSharedPreferences("funs", MODE_PRIVATE).getString("funs", "default");
         if (lessone.equals("null") || lessone.equals("false") || lessone.equals("default")) {
