@@ -1,0 +1,145 @@
+package com.daltevex.sixpackin30days;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.widget.ListView;
+
+import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.shawnlin.numberpicker.NumberPicker;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class SetupFlowTest {
+    private final Locale initialLocale = Locale.getDefault();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(initialLocale);
+    }
+
+    @Test
+    public void setupFromTheLauncherStoresTheChoicesSchedulesTheAlarmsAndOpensHome() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        HelloActivity hello = Robolectric.buildActivity(HelloActivity.class, launch).setup().get();
+        Intent handedOn = null;
+        for (int i = 0; i < 130 && handedOn == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            handedOn = shadowOf(hello).getNextStartedActivity();
+        }
+        assertNotNull("the splash hands on", handedOn);
+        assertEquals(SelectScreen.class.getName(), handedOn.getComponent().getClassName());
+        SelectScreen select = Robolectric.buildActivity(SelectScreen.class, handedOn).setup().get();
+
+        chooseLanguage(select, "Deutsch");
+        NumberPicker hour = select.findViewById(R.id.workout_picker);
+        pick(hour, 5); // the fifth entry of the reminder list: 20:00
+        select.findViewById(R.id.animation_view_start_male).performClick(); // switches to the female figure
+        select.findViewById(R.id.animation_view_start).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        Intent home = shadowOf(select).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("de", prefs("lanlan").getString("one", null));
+        assertEquals("de", prefs("TTSLANG").getString("TTSLANG", null));
+        assertEquals("de", context.getResources().getConfiguration().locale.getLanguage());
+        assertEquals("true", prefs("notiw").getString("notiw", null));
+        assertEquals("5", prefs("notiw").getString("pos", null));
+        assertEquals("true", prefs("notif").getString("notif", null));
+        assertEquals("true", prefs("funs").getString("funs", null));
+
+        Map<Integer, String> times = new HashMap<>();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            Calendar at = Calendar.getInstance();
+            at.setTimeInMillis(alarm.getTriggerAtMs());
+            times.put(shadowOf(alarm.operation).getRequestCode(),
+                    at.get(Calendar.HOUR_OF_DAY) + ":" + at.get(Calendar.MINUTE));
+        }
+        assertEquals("20:0", times.get(100));
+        List<String> meals = Arrays.asList("7:30", "11:0", "13:0", "16:30", "20:0");
+        for (int code = 101; code <= 105; code++) {
+            assertEquals("meal alarm " + code, meals.get(code - 101), times.get(code));
+        }
+
+        chooseLanguage(select, "Français");
+        assertEquals("fr", context.getResources().getConfiguration().locale.getLanguage());
+        assertEquals("fr", prefs("lanlan").getString("one", null));
+    }
+
+    @Test
+    public void theWorkoutAlarmPostsAReminder() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PendingIntent alarm = PendingIntent.getBroadcast(context, 100,
+                new Intent(context, NotificationReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT);
+        alarm.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Notification> posted = shadowOf((NotificationManager)
+                context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals(context.getString(R.string.app_name),
+                posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    private static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /** Opens the language spinner and taps the entry with that label. */
+    private static void chooseLanguage(SelectScreen select, String label) {
+        MaterialSpinner spinner = select.findViewById(R.id.spinner1);
+        spinner.performClick();
+        ListView list = (ListView) spinner.getPopupWindow().getContentView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (label.equals(list.getAdapter().getItem(i))) {
+                list.performItemClick(list, i, i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + label);
+    }
+
+    /** Turns the picker to the value and tells its listener, as a scroll by the user does. */
+    private static void pick(NumberPicker picker, int value) throws Exception {
+        int old = picker.getValue();
+        picker.setValue(value);
+        for (Class<?> type = picker.getClass(); type != null; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getType() == NumberPicker.OnValueChangeListener.class) {
+                    field.setAccessible(true);
+                    ((NumberPicker.OnValueChangeListener) field.get(picker)).onValueChange(picker, old, value);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no listener");
+    }
+}
