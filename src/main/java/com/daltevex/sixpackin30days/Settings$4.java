@@ -32,9 +32,10 @@ class Settings$4 implements CompoundButton.OnCheckedChangeListener {
             edit.commit();
             // Without a chosen reminder time the switch cannot stay on
             if (this.settings.pos == "default" || this.settings.pos == null) {
-                // setChecked(false) changes the state, so this listener runs again and takes the
-                // unchecked path. That path stores "false" and cancels the alarm.
+                // setChecked(false) from inside this listener does not call it again, so the
+                // unchecked path, which stores "false" and cancels the alarm, is run here.
                 this.settings.workoutnotificationbutton.setChecked(false);
+                onCheckedChanged(compoundButton, false);
                 return;
             } else if (Integer.parseInt(this.settings.pos) == 1) {
                 instance = Calendar.getInstance();

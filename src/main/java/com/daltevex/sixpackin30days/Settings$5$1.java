@@ -11,7 +11,7 @@ class Settings$5$1 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Closes the dialog without undoing a choice already written to fun.
+        // Closes the dialog without storing fun; the next opening presets fun again from lessone.
         this.outer.settings.alertDialog1.dismiss();
     }
 }

@@ -11,7 +11,10 @@ class Settings$5$2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only closes the dialog, because fun was set when the radio button changed.
+        // Stores the gender set by the radio buttons under "funs", where home and the runners read
+        // it, and keeps it as the preset for the next opening of the dialog.
+        this.outer.settings.lessone = this.outer.settings.fun;
+        this.outer.settings.getSharedPreferences("funs", 0).edit().putString("funs", this.outer.settings.fun).commit();
         this.outer.settings.alertDialog1.dismiss();
     }
 }

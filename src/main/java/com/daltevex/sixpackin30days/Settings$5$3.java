@@ -13,7 +13,7 @@ class Settings$5$3 implements RadioGroup.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Only the "Male" label sets fun to "false"; every other checked button sets "true".
-        if (((RadioButton) group.findViewById(checkedId)).getText().toString() == "Male") {
+        if (((RadioButton) group.findViewById(checkedId)).getText().toString().equals("Male")) {
             this.outer.settings.fun = "false";
         } else {
             this.outer.settings.fun = "true";

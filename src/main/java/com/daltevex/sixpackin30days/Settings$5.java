@@ -48,12 +48,12 @@ class Settings$5 implements View.OnClickListener {
 
         // "default" checks Male but leaves fun as it is. A null or "false" value also resets fun
         // to "false".
-        if (settings.lessone == "default") {
+        if ("default".equals(settings.lessone)) {
             adin.setChecked(true);
-        } else if (settings.lessone == null || settings.lessone == "false") {
+        } else if (settings.lessone == null || "false".equals(settings.lessone)) {
             adin.setChecked(true);
             settings.fun = "false";
-        } else if (settings.lessone == "true") {
+        } else if ("true".equals(settings.lessone)) {
             settings.fun = "true";
             adout.setChecked(true);
         }

@@ -21,11 +21,11 @@ class Settings$7 implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // A checked switch cancels the five daily meal reminders, an unchecked one schedules them
-        if (this.settings.dietnotificationbutton.isChecked()) {
-            // "notif" stores "true" when the reminders are cancelled and "false" when they are
-            // scheduled.
-            this.settings.notifooddietcondition = "true";
+        // An unchecked switch cancels the five daily meal reminders, a checked one schedules them
+        if (!this.settings.dietnotificationbutton.isChecked()) {
+            // "notif" stores "false" when the reminders are cancelled and "true" when they are
+            // scheduled, as SelectScreen stores it.
+            this.settings.notifooddietcondition = "false";
             SharedPreferences.Editor edit = this.settings.b.getSharedPreferences("notif", 0).edit();
             edit.putString("notif", this.settings.notifooddietcondition);
             edit.commit();
@@ -43,7 +43,7 @@ class Settings$7 implements CompoundButton.OnCheckedChangeListener {
             ((AlarmManager) this.settings.getSystemService("alarm")).cancel(broadcast4);
             return;
         }
-        this.settings.notifooddietcondition = "false";
+        this.settings.notifooddietcondition = "true";
         SharedPreferences.Editor edit2 = this.settings.b.getSharedPreferences("notif", 0).edit();
         edit2.putString("notif", this.settings.notifooddietcondition);
         edit2.commit();

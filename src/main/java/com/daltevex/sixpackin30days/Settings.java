@@ -2,7 +2,6 @@ package com.daltevex.sixpackin30days;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
@@ -64,20 +63,6 @@ public class Settings extends AppCompatActivity {
 
     private String stored(String file, String key) {
         return getSharedPreferences(file, MODE_PRIVATE).getString(key, null);
-    }
-
-    /**
-     * The gender dialog only sets fun; it is saved here under "funs", where home and the runners
-     * read it.
-     */
-    @Override
-    protected void onPause() {
-        super.onPause();
-        if (fun != null) {
-            SharedPreferences.Editor editor = getSharedPreferences("funs", MODE_PRIVATE).edit();
-            editor.putString("funs", fun);
-            editor.commit();
-        }
     }
 
     /**
