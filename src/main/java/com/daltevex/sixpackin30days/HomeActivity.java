@@ -341,7 +341,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         ttsPlayer = new Speakerboxone();
         ttsPlayer.initial(activity, getApplication(), "");
         ttsPlayer.stop();
-        // A missing or "false" TTS preference counts as off. Any other stored value counts as on.
+        // A missing or "false" TTS preference means the voice speaks. Any other stored value mutes it.
         condition = getSharedPreferences("TTS", Context.MODE_PRIVATE).getString("TTS", null);
         if (condition == null || condition.equals("false")) {
             ttsPlayer.saveshard("false");
@@ -940,13 +940,13 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         tts = (Switch) dialogView.findViewById(R.id.tts);
 
 
-        if (condition == null || condition.equals("false")) {
+        if (condition != null && !condition.equals("false")) {
             tts.setChecked(false);
         } else {
             tts.setChecked(true);
         }
 
-        if (musicstore == null || musicstore.equals("false")) {
+        if (musicstore != null && !musicstore.equals("false")) {
             music.setChecked(false);
         } else {
             music.setChecked(true);
@@ -963,17 +963,17 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                     tts.setChecked(true);
                     ttsPlayer.stop();
 
-                    ttsPlayer.saveshard("true");
+                    ttsPlayer.saveshard("false");
 
                     // The player is restarted with the stored gender value as its third argument,
                     // after being stopped and switched on.
-                    ttsPlayer.initial(activity, null, lessone);
+                    ttsPlayer.initial(activity, getApplication(), lessone);
 
                     Constants.TtsWork = "true";
                 } else {
                     ttsPlayer.stop();
                     tts.setChecked(false);
-                    ttsPlayer.saveshard("false");
+                    ttsPlayer.saveshard("true");
                     Constants.TtsWork = "false";
                 }
 
@@ -985,13 +985,11 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         music.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Stores the text "MUSICONE", which counts as on because only null or "false"
-                // means off.
                 if (isChecked) {
 
                     SharedPreferences pref = getSharedPreferences("MUSICONE", Context.MODE_PRIVATE); // 0 - for private mode
                     SharedPreferences.Editor editor = pref.edit();
-                    editor.putString("MUSICONE", "MUSICONE");
+                    editor.putString("MUSICONE", "false");
                     editor.commit(); // commit changes
 
 
@@ -1007,7 +1005,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
                     SharedPreferences pref = getSharedPreferences("MUSICONE", Context.MODE_PRIVATE); // 0 - for private mode
                     SharedPreferences.Editor editor = pref.edit();
-                    editor.putString("MUSICONE", "false");
+                    editor.putString("MUSICONE", "true");
                     editor.commit(); // commit changes
 
                 }

@@ -259,8 +259,8 @@ public class IntermediateXinal extends Activity {
 
     /**
      * Draws the intro screen for positions 2 to 16 from the first frame set: the main animation,
-     * the titles, the "n/total" header and the preview in nextanimimage. Position 17 leaves for
-     * the day list. Any other number, including 1, only sets dayNumber and draws nothing. A
+     * the titles, the "n/total" header and the preview in nextanimimage. Position 17 opens
+     * workoutcomple2. Any other number, including 1, only sets dayNumber and draws nothing. A
      * dayPosition that is not a number throws NumberFormatException from the parse in the final
      * branch. frameAnimation is not reset in this method; getprogress and hellomehtod reset it.
      */
@@ -544,10 +544,9 @@ public class IntermediateXinal extends Activity {
                 pageCounter.setText("16/16");
                 speaker.mute();
                 speaker.stop();
-                // Returns to the day list with the same "iday" and "isend" extras that
-                // onBackPressed and onResume send.
+                // The completion screen takes the same "iday" and "isend" extras as the day list.
                 Intent intent = new Intent(IntermediateXinal.this,
-                        IntermediateDaysActivity.class);
+                        workoutcomple2.class);
                 intent.putExtra("iday", dayName);
                 intent.putExtra("isend", endFlag);
                 startActivity(intent);
@@ -560,8 +559,7 @@ public class IntermediateXinal extends Activity {
     }
 
     /**
-     * Mirrors get1 using the second frame set. It differs at 17: it opens workoutcomple2 instead of
-     * the day list, and first sets finalone to "true".
+     * Mirrors get1 using the second frame set. It differs at 17: it first sets finalone to "true".
      */
     private void get2() {
         if (dayPosition.equals("2")) {
@@ -3635,7 +3633,6 @@ public class IntermediateXinal extends Activity {
 
         MobileAds.initialize(this, getResources().getString(2131820544));
 
-        helloprogress();
         busy = false;
         hiddenLayout = findViewById(R.id.myRelativeLayout);
         linearLayoutprogstart = (RelativeLayout) findViewById(R.id.relprog);
@@ -3645,6 +3642,8 @@ public class IntermediateXinal extends Activity {
 
         loadingBar = (ProgressBar) findViewById(R.id.progressBar);
         secondProgress = (ProgressBar) findViewById(R.id.progressbar_main_exercise);
+        // Started once secondProgress is found: its thread sets that bar's progress.
+        helloprogress();
 
         // "ipos" must be a decimal number; parseInt throws NumberFormatException for a null or
         // non-numeric extra. countone1 mirrors it from here on.

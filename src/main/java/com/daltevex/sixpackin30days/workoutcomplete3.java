@@ -921,7 +921,7 @@ public class workoutcomplete3 extends AppCompatActivity {
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // If day_name is null, Java concatenation inserts the text "null" into the
                 // message.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "Nice workout for " + day_name + " . Do you want to start the program?" + "\n\nDownload apps to do your workout\n\nSixPack in 30 Days:\nhttps://play.google.com/store/apps/details?id=com.example.sixpackin30days");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "Nice workout for " + day_name + " . Do you want to start the program?" + "\n\nDownload apps to do your workout\n\nSixPack in 30 Days:\nhttps://play.google.com/store/apps/details?id=com.daltevex.sixpackin30days");
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

@@ -1,0 +1,166 @@
+package com.daltevex.sixpackin30days;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/** The intermediate plan: days list, a day's exercises with their info dialog, the workout and its end. */
+@RunWith(RobolectricTestRunner.class)
+public class IntermediatePlanTest {
+
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        Tingting2.player = null;
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 8000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private void assertViewLink(Activity from, int link) {
+        Intent sent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("the video button sends nothing", sent);
+        assertEquals(Intent.ACTION_VIEW, sent.getAction());
+        assertEquals(context.getString(link), sent.getDataString());
+    }
+
+    private static void idle(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private void chooseFigure(String funs) {
+        context.getSharedPreferences("funs", 0).edit().putString("funs", funs).commit();
+    }
+
+    @Test
+    public void aDayRunThroughAllSixteenExercisesEndsInTheCompletionScreenAndIsShownDone() {
+        chooseFigure("false");
+        IntermediateDetailActivity detail = Robolectric.buildActivity(IntermediateDetailActivity.class).setup().get();
+        View dayOne = row(detail.findViewById(R.id.list), 0);
+        assertEquals(context.getString(R.string.iday1), text(dayOne, R.id.day_title));
+        assertEquals("0%", text(dayOne, R.id.day_percent));
+        dayOne.performClick();
+
+        IntermediateDaysActivity days = next(detail, IntermediateDaysActivity.class);
+        days.findViewById(R.id.okstartbutton).performClick();
+
+        IntermediateXinal run = next(days, IntermediateXinal.class);
+        TextView counter = run.findViewById(R.id.pagecounter);
+        run.findViewById(R.id.video_link).performClick();
+        assertViewLink(run, R.string.one56);
+        run.findViewById(R.id.textviewnextbtn).performClick();
+        for (int exercise = 2; exercise <= 16; exercise++) {
+            run.findViewById(R.id.backswipe).performClick();
+            idle(3);
+            assertEquals(exercise + "/16", counter.getText().toString());
+        }
+        run.findViewById(R.id.backswipe).performClick();
+        idle(3);
+
+        workoutcomple2 done = next(run, workoutcomple2.class);
+        assertEquals(17, context.getSharedPreferences("IYOUR_PREF_NAME", 0).getInt("ISNOW_DENSITY", 0));
+        assertEquals(context.getString(R.string.iday1), text(done.getWindow().getDecorView(), R.id.tv_day));
+        assertEquals("29 " + context.getString(R.string.txt_remaining), text(done.getWindow().getDecorView(), R.id.txt_percentage));
+        done.onBackPressed();
+
+        IntermediateDaysActivity again = next(done, IntermediateDaysActivity.class);
+        assertEquals(17, context.getSharedPreferences("ip1", 0).getInt("ip1", 0));
+        again.onBackPressed();
+
+        IntermediateDetailActivity shown = next(again, IntermediateDetailActivity.class);
+        assertEquals("100%", text(row(shown.findViewById(R.id.list), 0), R.id.day_percent));
+        assertEquals("3%", text(shown.getWindow().getDecorView(), R.id.t2));
+        assertEquals(1, context.getSharedPreferences("ISTORE", 0).getInt("ISTORE", 0));
+    }
+
+    @Test
+    public void aRestDayIsMarkedDoneByItsFinishButton() {
+        IntermediateDetailActivity detail = Robolectric.buildActivity(IntermediateDetailActivity.class).setup().get();
+        row(detail.findViewById(R.id.list), 3).performClick();
+
+        IntermediateDaysActivity restDay = next(detail, IntermediateDaysActivity.class);
+        assertEquals(View.GONE, restDay.findViewById(R.id.listview).getVisibility());
+        restDay.findViewById(R.id.buttonfinish).performClick();
+
+        IntermediateDetailActivity shown = next(restDay, IntermediateDetailActivity.class);
+        assertEquals(4, context.getSharedPreferences("irest4", 0).getInt("irest4", 0));
+        assertEquals("100%", text(row(shown.findViewById(R.id.list), 3), R.id.day_percent));
+        assertEquals(1, context.getSharedPreferences("ISTORE", 0).getInt("ISTORE", 0));
+    }
+
+    @Test
+    public void theWorkoutsSoundSwitchesStoreTheirSettings() {
+        Intent open = new Intent(context, IntermediateDaysActivity.class).putExtra("iday", context.getString(R.string.iday2));
+        IntermediateDaysActivity days = Robolectric.buildActivity(IntermediateDaysActivity.class, open).setup().get();
+        days.findViewById(R.id.okstartbutton).performClick();
+        IntermediateXinal run = next(days, IntermediateXinal.class);
+
+        run.findViewById(R.id.stopbutton).performClick();
+        Dialog sound = ShadowDialog.getLatestDialog();
+        sound.findViewById(R.id.beepToggleButton).performClick();
+        sound.findViewById(R.id.voiceToggleButton).performClick();
+        assertEquals("true", context.getSharedPreferences("BEEP", 0).getString("BEEP", null));
+        assertEquals("true", context.getSharedPreferences("TTS", 0).getString("TTS", null));
+        sound.findViewById(R.id.musicToggleButton).performClick();
+        assertEquals("true", context.getSharedPreferences("MUSICONE", 0).getString("MUSICONE", null));
+        assertEquals(false, sound.isShowing());
+    }
+
+    @Test
+    public void theInfoDialogsArrowsMoveThroughTheExercisesAndItsVideoButtonSendsThatExercisesLink() {
+        chooseFigure("true");
+        Intent open = new Intent(context, IntermediateDaysActivity.class).putExtra("iday", context.getString(R.string.iday2));
+        IntermediateDaysActivity days = Robolectric.buildActivity(IntermediateDaysActivity.class, open).setup().get();
+        row(days.findViewById(R.id.listview), 0).performClick();
+        Dialog info = ShadowDialog.getLatestDialog();
+        assertEquals("1", text(info.getWindow().getDecorView(), R.id.tvNoDays));
+        assertEquals("/16", text(info.getWindow().getDecorView(), R.id.tvDaysTotal));
+
+        info.findViewById(R.id.leftblack).performClick();
+        assertEquals("1", text(info.getWindow().getDecorView(), R.id.tvNoDays));
+        info.findViewById(R.id.rightblack).performClick();
+        assertEquals("2", text(info.getWindow().getDecorView(), R.id.tvNoDays));
+        assertEquals(context.getString(2131820844), text(info.getWindow().getDecorView(), R.id.dialog_title));
+        info.findViewById(R.id.video_link).performClick();
+        assertViewLink(days, 2131820940);
+        info.findViewById(R.id.leftblack).performClick();
+        assertEquals("1", text(info.getWindow().getDecorView(), R.id.tvNoDays));
+    }
+}
