@@ -97,7 +97,7 @@ public class GalleryViewer extends AppCompatActivity {
                     Intent i = new Intent(GalleryViewer.this, CameraDetailActivity.class);
                     //Create intent
                     Uri uri = getImageUri1(GalleryViewer.this, item.getImage());
-                    String path = Environment.getExternalStorageDirectory() + "/Pictures/CustomCameraone/" + item.getName();
+                    String path = Environment.getExternalStorageDirectory() + "/Pictures/.CustomCameraone/" + item.getName();
                     //Start details activity
                     i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     i.putExtra("image", uri);

@@ -42,9 +42,9 @@ class Xinal$113$1$1 implements Runnable {
                             "in",
                     Constants.lang);
 
-            // conditionhello must not be null here; the intro is spoken through speakerBox only
-            // when it reads "null" or "false".
-            if ((timerTask.runner.activity.conditionhello.equals("null"))||(timerTask.runner.activity.conditionhello.equals("false")))
+            // The intro is spoken through speakerBox only when the voice setting is unset, "null"
+            // or "false".
+            if ((String.valueOf(timerTask.runner.activity.conditionhello).equals("null"))||(timerTask.runner.activity.conditionhello.equals("false")))
             {
                 Xinal$113$1$1$1 runOne = new Xinal$113$1$1$1(this);
                 Xinal$113$1$1$2 runTwo = new Xinal$113$1$1$2(this);

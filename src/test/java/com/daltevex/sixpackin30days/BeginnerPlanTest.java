@@ -1,0 +1,171 @@
+package com.daltevex.sixpackin30days;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+
+/** The beginner plan from the home card: days list, a day's exercises, the workout and its end. */
+@RunWith(RobolectricTestRunner.class)
+public class BeginnerPlanTest {
+
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        Tingting2.player = null;
+        // Robolectric's MediaPlayer prepares only sources it has been told about.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + context.getPackageName() + "/" + R.raw.rest_whistle), new ShadowMediaPlayer.MediaInfo());
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 8000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private DetailActivity detail() {
+        Intent start = new Intent(context, DetailActivity.class).putExtra("send", "2");
+        return Robolectric.buildActivity(DetailActivity.class, start).setup().get();
+    }
+
+    private DaysActivity openDay(DetailActivity detail, int row) {
+        row(detail.findViewById(R.id.list), row).performClick();
+        return next(detail, DaysActivity.class);
+    }
+
+    private Xinal startWorkout() {
+        DaysActivity days = openDay(detail(), 0);
+        days.findViewById(R.id.btn_start).performClick();
+        return next(days, Xinal.class);
+    }
+
+    private static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void dayOneRunToTheEndIsStoredAndShownInTheListAndOnTheHomeCard() throws Exception {
+        Xinal workout = startWorkout();
+        for (int exercise = 1; exercise <= 14 && !workout.isFinishing(); exercise++) {
+            idle(600);
+            assertTrue("skip shown at exercise " + exercise, workout.skipprogress.isShown());
+            workout.skipprogress.performClick();
+        }
+        Workoutcomplete complete = next(workout, Workoutcomplete.class);
+        assertEquals(15, context.getSharedPreferences("YOUR_PREF_NAME", 0).getInt("SNOW_DENSITY", 0));
+        assertEquals("Day 1", text(complete.getWindow().getDecorView(), R.id.dayname));
+
+        complete.findViewById(R.id.back).performClick();
+        DaysActivity days = next(complete, DaysActivity.class);
+        days.onBackPressed();
+        DetailActivity detail = next(days, DetailActivity.class);
+        View day1 = row(detail.findViewById(R.id.list), 0);
+        assertEquals("100%", text(day1, R.id.day_percent));
+        assertEquals("29 " + detail.getString(R.string.remaining), text(detail.getWindow().getDecorView(), R.id.t));
+        assertEquals(1, context.getSharedPreferences("STORE", 0).getInt("STORE", 0));
+
+        detail.onBackPressed();
+        HomeActivity home = next(detail, HomeActivity.class);
+        idle(500);
+        RecyclerView cards = home.findViewById(R.id.recyclerView);
+        View beginner = row(cards, 2);
+        assertEquals("29 " + home.getString(R.string.days), text(beginner, R.id.texthome));
+    }
+
+    @Test
+    public void restDayFinishStoresItsNumberAndMarksTheDayDone() {
+        DaysActivity days = openDay(detail(), 4);
+        assertEquals("Day 4", text(days.getWindow().getDecorView(), R.id.textviewdays));
+        assertTrue(days.findViewById(R.id.btn_finish).isShown());
+        days.findViewById(R.id.btn_finish).performClick();
+        assertEquals(4, context.getSharedPreferences("rest4", 0).getInt("rest4", 0));
+        DetailActivity detail = next(days, DetailActivity.class);
+        assertEquals("100%", text(row(detail.findViewById(R.id.list), 4), R.id.day_percent));
+    }
+
+    @Test
+    public void infoDialogArrowsPageThroughExercisesAndVideoOpensTheirLink() {
+        DaysActivity days = openDay(detail(), 0);
+        row(days.findViewById(R.id.recycler_view), 0).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View info = dialog.getWindow().getDecorView();
+        assertEquals("1", text(info, R.id.tvNoDays));
+        String first = text(info, R.id.dialog_title);
+
+        info.findViewById(R.id.rightblack).performClick();
+        assertEquals("2", text(info, R.id.tvNoDays));
+        assertNotEquals(first, text(info, R.id.dialog_title));
+        info.findViewById(R.id.following_layout).performClick();
+        Intent video = shadowOf(days).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, video.getAction());
+        assertEquals(days.getString(R.string.beg_bicycle_crunch_video), video.getDataString());
+
+        info.findViewById(R.id.leftblack).performClick();
+        assertEquals("1", text(info, R.id.tvNoDays));
+        assertEquals(first, text(info, R.id.dialog_title));
+    }
+
+    @Test
+    public void soundDialogBeepSwitchSilencesTheRestBeep() throws Exception {
+        Xinal workout = startWorkout();
+        assertTrue(workout.findViewById(R.id.sound_stop_fab).isShown());
+        workout.findViewById(R.id.sound_stop_fab).performClick();
+        CompoundButton beepSwitch = workout.beepSwitch;
+        assertTrue("beep on at first", beepSwitch.isChecked());
+        beepSwitch.performClick();
+        assertEquals("true", context.getSharedPreferences("BEEP", 0).getString("BEEP", null));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        for (int i = 0; i < 40 && !workout.linearLayoutok.isShown(); i++) {
+            Thread.sleep(500);
+            idle(500);
+        }
+        assertTrue("rest screen", workout.linearLayoutok.isShown());
+        // Pausing and resuming rebuilds the rest screen, which plays the beep unless it is off.
+        assertTrue(workout.findViewById(R.id.pause_fab).isShown());
+        workout.findViewById(R.id.pause_fab).performClick();
+        ShadowDialog.getLatestDialog().dismiss();
+        idle(100);
+        assertTrue(workout.playFab.isShown());
+        assertNull("beep played", Tingting2.player);
+    }
+}
