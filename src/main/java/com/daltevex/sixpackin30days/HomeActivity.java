@@ -68,6 +68,7 @@ import com.daltevex.sixpackin30days.allads.AppModelicon;
 import com.daltevex.sixpackin30days.allads.Constantsfull;
 import com.daltevex.sixpackin30days.allads.DatabaseHelper;
 import com.daltevex.sixpackin30days.allads.DownloadService;
+import com.daltevex.sixpackin30days.allads.Onbackadds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +78,7 @@ import java.util.Timer;
 import rx.functions.Action1;
 
 /**
- * Home screen. It hosts three tabbed fragments in a ViewPager, the navigation drawer, the voice
+ * Home screen. It hosts four tabbed fragments in a ViewPager, the navigation drawer, the voice
  * and music settings dialog, the rate prompt and the back-button exit flow with an interstitial
  * ad.
  */
@@ -169,6 +170,13 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
+        // Stored house ads come first: the promo screen's close brings home back with "opendailo",
+        // whose back goes on to the exit path.
+        if (opendai == null && Constantsfull.listadb.size() > 0) {
+            startActivity(new Intent(this, Onbackadds.class).putExtra("string", "1").putExtra("activity", "0"));
+            finish();
+            return;
+        }
          backadds();
     }
 
@@ -226,6 +234,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         fragments.add(new HomeFragment());
         fragments.add(new FoodDietFragment());
         fragments.add(new CameraFragment());
+        fragments.add(new SongsLinkFragment());
         // This flag is kept in the activity's own preferences, not a named file. It is written and
         // committed before the thread starts, so the report is sent only on the first launch, even
         // if it fails.
@@ -329,8 +338,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         mediaPlayer = new MediaPlayer();
         activity = this;
 
-        // A limit of 2 keeps all three pages alive from any position, so switching tabs does not
-        // recreate fragments.
+        // A limit of 2 keeps the pages within two of the current one alive, so switching tabs does
+        // not recreate them.
         viewPager.setOffscreenPageLimit(2);
 
         int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.tabsScrollOffsetmid);
@@ -367,8 +376,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        // "pa" asks for index 3, but there are only three pages (0 to 2). ViewPager clamps the
-        // index, so this shows the last page.
+        // "pa" opens the songs page, index 3.
         tabpos = getIntent().getStringExtra("pa");
 
         if (tabpos != null) {
@@ -649,6 +657,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                     app.setAppPackage(modifiedPackage);
                     app.setAppName(modifiedAppName);
                     app.setAppImgUrl(modifiedImageUrl);
+                    app.setAppUrl("https://play.google.com/store/apps/details?id=" + modifiedPackage);
                     fullPageAds.add(app);
                 }
 

@@ -3599,18 +3599,18 @@ public class IntermediateXinal extends Activity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         connectionDetector = new ConnectionDetector(this);
         // The referral postback is sent only when the package checked here is installed, the
-        // device is online and a non-empty referrer was stored.
+        // device is online and a non-empty referrer was stored and not sent yet.
         boolean isCodeAppInstallled = this.appInstalledOrNot("com.funcatch");
 
         if (isCodeAppInstallled) {
             SharedPreferences prefs = getSharedPreferences("REFF", MODE_PRIVATE);
-            Boolean.valueOf(prefs.getBoolean("send", false));
+            boolean sent = prefs.getBoolean("send", false);
 
             String isReferredFrom = prefs.getString("referrer", "");
             Log.i("test", "" + isReferredFrom);
 
             postback = new Postback();
-            if (connectionDetector.isConnectingToInternet() && !isReferredFrom.isEmpty()) {
+            if (connectionDetector.isConnectingToInternet() && !isReferredFrom.isEmpty() && !sent) {
                 postback.trackReferrerAtributes(isReferredFrom, this);
             }
         }

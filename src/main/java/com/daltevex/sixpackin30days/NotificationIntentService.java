@@ -3,13 +3,15 @@ package com.daltevex.sixpackin30days;
 import android.app.IntentService;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
 /**
- * Handles the notification buttons' "pause" and "play" actions on the IntentService worker thread.
+ * Handles the notification buttons' "pause", "play", "left" and "right" actions on the
+ * IntentService worker thread.
  */
 public class NotificationIntentService extends IntentService {
 
@@ -67,6 +69,39 @@ public class NotificationIntentService extends IntentService {
                     }
                 });
 
+
+                break;
+            case "left":
+            case "right":
+                // The music notification's previous and next. Its intents carry the songs
+                // ("context") and the index of the song it was posted for ("currentsong").
+                context = intent.getIntArrayExtra("context");
+                currentSongIndex = intent.getIntExtra("currentsong", 0);
+                if (action.equals("right")) {
+                    currentSongIndex = currentSongIndex + 1;
+                } else {
+                    currentSongIndex = currentSongIndex + context.length - 1;
+                }
+                final int[] songs = context;
+                final int song = currentSongIndex % context.length;
+                final Handler handlersong = new Handler(Looper.getMainLooper());
+                handlersong.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (CommonMethod.player != null) {
+                            CommonMethod.player.stop();
+                            CommonMethod.player.reset();
+                            CommonMethod.player.release();
+                        }
+                        CommonMethod.player = MediaPlayer.create(getBaseContext(), songs[song]);
+                        CommonMethod.player.start();
+                        // Posted again so that the next tap goes on from this song.
+                        SongsInsertAdapter songsInsertAdapter = new SongsInsertAdapter(NotificationIntentService.this);
+                        songsInsertAdapter.currentSong = song;
+                        songsInsertAdapter.songResources = songs;
+                        songsInsertAdapter.setdata(null);
+                    }
+                });
 
                 break;
 

@@ -155,32 +155,32 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
         mNotification.contentView = contentView;
         if(currentid ==0) {
             contentView.setTextViewText(R.id.song_name, titles[0]);
-            contentView.setTextViewText(R.id.singer_name, "Artist: " + titles[0]);
+            contentView.setTextViewText(R.id.singer_name, artistNames[0]);
         }
         else if(currentid == 1)
         {
             contentView.setTextViewText(R.id.song_name, titles[1]);
-            contentView.setTextViewText(R.id.singer_name, "Artist: " + titles[1]);
+            contentView.setTextViewText(R.id.singer_name, artistNames[1]);
         }
         else if(currentid == 2)
         {
             contentView.setTextViewText(R.id.song_name, titles[2]);
-            contentView.setTextViewText(R.id.singer_name, "Artist: " + titles[2]);
+            contentView.setTextViewText(R.id.singer_name, artistNames[2]);
         }
         else if(currentid == 3)
         {
             contentView.setTextViewText(R.id.song_name, titles[3]);
-            contentView.setTextViewText(R.id.singer_name, "Artist: " + titles[3]);
+            contentView.setTextViewText(R.id.singer_name, artistNames[3]);
         }
         else if(currentid ==4)
         {
             contentView.setTextViewText(R.id.song_name, titles[4]);
-            contentView.setTextViewText(R.id.singer_name, "Artist: " + titles[4]);
+            contentView.setTextViewText(R.id.singer_name, artistNames[4]);
         }
         else if(currentid ==5)
         {
             contentView.setTextViewText(R.id.song_name, titles[5]);
-            contentView.setTextViewText(R.id.singer_name, "Artist: " + titles[5]);
+            contentView.setTextViewText(R.id.singer_name, artistNames[5]);
         }
 
         Intent iplay = new Intent(activity.getApplicationContext(), NotificationIntentService.class);
@@ -241,6 +241,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
 
     final void createnotification()
     {
+        created();
     }
     /**
      * Service-side counterpart of created(). It needs the NotificationIntentService constructor,
@@ -283,12 +284,14 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
         Intent iright = new Intent(resultone.getApplicationContext(), NotificationIntentService.class);
         iright.setAction("right");
         iright.putExtra("currentsong",currentSong);
+        iright.putExtra("context",songResources);
 
         iright.getAction().equals("right");
 
         Intent ileft = new Intent(resultone.getApplicationContext(), NotificationIntentService.class);
         ileft.setAction("left");
         ileft.putExtra("currentsong",currentSong);
+        ileft.putExtra("context",songResources);
 
         //Intent to start HomeActivity
         Intent iact = new Intent(resultone.getApplicationContext(), HomeActivity.class);
@@ -613,17 +616,17 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
 
             @Override
             public void onClick(View view) {
-                // Playback runs only when the MUSICONE preference holds no value, so that
-                // getString returns the null default.
+                // Playback runs unless the MUSICONE preference is "true" (music off); missing or
+                // "false" means on.
                 SharedPreferences sharedPreferencesone = activity.getApplicationContext().getSharedPreferences("MUSICONE", Context.MODE_PRIVATE);
                 musicstore=sharedPreferencesone.getString("MUSICONE",null);
                 musicsec = musicstore;
-                if (musicsec == "true")
+                if ("true".equals(musicsec))
                 {
                     Toast.makeText(activity, "please turn on music in settings", Toast.LENGTH_SHORT).show();
                     playButton.setImageResource(R.drawable.play);
                 }
-                else if(musicsec ==null) {
+                else {
                     currentid = currentSong;
                     createnotification();
                     contextservice = currentSong;
@@ -690,7 +693,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                 SharedPreferences sharedPreferencestwo = activity.getApplicationContext().getSharedPreferences("MUSICONE", Context.MODE_PRIVATE);
                 musicstore=sharedPreferencestwo.getString("MUSICONE",null);
                 Toast.makeText(activity, ""+musicstore, Toast.LENGTH_SHORT).show();
-                if (musicstore == "true")
+                if ("true".equals(musicstore))
                 {
                     playButton.setImageResource(R.drawable.play);
                 }
@@ -793,7 +796,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
             public void onClick(View view) {
                 SharedPreferences sharedPreferencesthree = activity.getApplicationContext().getSharedPreferences("MUSICONE", Context.MODE_PRIVATE);
                 musicstore=sharedPreferencesthree.getString("MUSICONE",null);
-                if (musicstore == "true")
+                if ("true".equals(musicstore))
                 {
                     playButton.setImageResource(R.drawable.play);
                 }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
@@ -112,11 +113,13 @@ public class SongsLinkFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_songsdemo, container, false);
-        // When R.raw has any fields it must have at least two, because every pass reads fields[1].
+        // Each title plays a raw resource; with fewer raw files than titles they repeat in turn.
         Field[] fields=R.raw.class.getFields();
-        for(int count=0; count < fields.length; count++){
-
-            one =String.valueOf(fields[1]);
+        int[] songs = new int[listContent.length];
+        int[] albums = new int[listContent.length];
+        for(int count=0; count < songs.length; count++){
+            songs[count] = getResources().getIdentifier(fields[count % fields.length].getName(), "raw", getActivity().getPackageName());
+            albums[count] = R.drawable.applogo;
         }
 
         // The prefs file and the key are both "MUSICONE"; the result is null until something has
@@ -130,6 +133,10 @@ public class SongsLinkFragment extends Fragment {
         presong=rootView.findViewById(R.id.pre_song_button1);
         nextsong=rootView.findViewById(R.id.next_song_button1);
         playsong=rootView.findViewById(R.id.play_button1);
+        songsrecyclerview=rootView.findViewById(R.id.songsrecyclerview);
+        songsrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
+        songsInsertAdapter=new SongsInsertAdapter(getActivity(), listContent, songs, albums, albumimage, titletext, artisttitle, presong, nextsong, playsong, artistname, musicstore);
+        songsrecyclerview.setAdapter(songsInsertAdapter);
         // The icon is set once here so the panel is correct before the first lifecycle refresh.
         good();
         return rootView;

@@ -2717,14 +2717,14 @@ public class Xinal extends Activity {
         speakerOne = new Speakerboxone();
         connectionDetector = new ConnectionDetector(Xinal.this);
         // The referrer is sent only when the package checked here is installed, the device is
-        // online and a non-empty referrer was stored under "REFF".
+        // online and a non-empty referrer was stored under "REFF" and not sent yet.
         if (appInstalledOrNot("com.funcatch")) {
             SharedPreferences prefs = getSharedPreferences("REFF", MODE_PRIVATE);
-            prefs.getBoolean("send", false);
+            boolean sent = prefs.getBoolean("send", false);
             String yournumber = prefs.getString("referrer", "");
             Log.i("test", "" + yournumber);
             postback = new Postback();
-            if (connectionDetector.isConnectingToInternet() && !yournumber.isEmpty()) {
+            if (connectionDetector.isConnectingToInternet() && !yournumber.isEmpty() && !sent) {
                 postback.trackReferrerAtributes(yournumber, Xinal.this);
             }
         }

@@ -1,0 +1,135 @@
+package com.daltevex.sixpackin30days;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.lang.reflect.Field;
+
+/**
+ * The workout music player job (issue 17): the songs page of HomeActivity lists the songs, play
+ * plays a raw resource and posts the music notification, whose "right" moves to the next song.
+ * No request leaves: the install ping is marked sent and the device is offline.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MusicPlayerTest {
+    private Context context;
+    private int[] raw;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("HomeActivity", Context.MODE_PRIVATE).edit().putBoolean("shortcut", true).commit();
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        // The player is static and outlives a test.
+        CommonMethod.player = null;
+        Field[] fields = R.raw.class.getFields();
+        raw = new int[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            raw[i] = fields[i].getInt(null);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + context.getPackageName() + "/" + raw[i]),
+                    new ShadowMediaPlayer.MediaInfo(60000, 0));
+        }
+    }
+
+    /** HomeActivity as opened with "pa", and its songs page with the list laid out. */
+    private View songsPage() {
+        Intent intent = new Intent(context, HomeActivity.class).putExtra("pa", "pa");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, ((ViewPager) activity.findViewById(R.id.viewpague)).getCurrentItem());
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SongsLinkFragment) {
+                RecyclerView list = fragment.getView().findViewById(R.id.songsrecyclerview);
+                list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1000, 10000);
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no SongsLinkFragment");
+    }
+
+    private String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private int playing() {
+        assertTrue(CommonMethod.player.isPlaying());
+        return shadowOf(CommonMethod.player).getSourceResId();
+    }
+
+    @Test
+    public void playPostsTheNotificationAndRightPlaysTheNextSong() {
+        View page = songsPage();
+        RecyclerView list = page.findViewById(R.id.songsrecyclerview);
+        assertEquals(7, list.getAdapter().getItemCount());
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Dance With Me", text(first, R.id.nameofmusic));
+        assertEquals("Artist: PremiumTrax", text(first, R.id.artislabel));
+
+        page.findViewById(R.id.play_button1).performClick();
+        assertEquals(raw[0], playing());
+        assertEquals("Dance With Me", text(page, R.id.songtitle1));
+
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getNotification(1);
+        View shown = notification.contentView.apply(context, null);
+        assertEquals("Dance With Me", text(shown, R.id.song_name));
+        assertEquals("Artist: PremiumTrax", text(shown, R.id.singer_name));
+
+        // The notification's "right" button starts the service with the next song.
+        shown.findViewById(R.id.right).performClick();
+        Intent right = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("right", right.getAction());
+        Robolectric.buildIntentService(NotificationIntentService.class, right).create().get().onHandleIntent(right);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(raw[1], playing());
+        // Posted again, so that its next "right" goes on from there.
+        shadowOf(manager).getNotification(1).contentView.apply(context, null).findViewById(R.id.right).performClick();
+        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildIntentService(NotificationIntentService.class, again).create().get().onHandleIntent(again);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(raw[2], playing());
+    }
+
+    @Test
+    public void storedMusicSettingDecidesWhetherPlayPlays() {
+        View page = songsPage();
+        // "true" is what the home and workout switches store for music off.
+        context.getSharedPreferences("MUSICONE", Context.MODE_PRIVATE).edit().putString("MUSICONE", "true").commit();
+        page.findViewById(R.id.play_button1).performClick();
+        assertNull(CommonMethod.player);
+        assertEquals("please turn on music in settings", ShadowToast.getTextOfLatestToast());
+
+        // "false" is what they store for music on.
+        context.getSharedPreferences("MUSICONE", Context.MODE_PRIVATE).edit().putString("MUSICONE", "false").commit();
+        page.findViewById(R.id.play_button1).performClick();
+        assertEquals(raw[0], playing());
+    }
+}
