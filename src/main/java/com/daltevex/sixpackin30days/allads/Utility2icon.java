@@ -1,21 +1,8 @@
 package com.daltevex.sixpackin30days.allads;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-
-import java.io.ByteArrayOutputStream;
-
 /**
- * Turns icon ad images into PNG bytes for AdsTable's BLOB column and back.
+ * Turns icon ad images into PNG bytes for AdsTable's BLOB column and back, as Utility does for
+ * full-page ads.
  */
-public class Utility2icon {
-    public static byte[] getBytes(Bitmap bitmap) {
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        return stream.toByteArray();
-    }
-
-    public static Bitmap getPhoto(byte[] image) {
-        return BitmapFactory.decodeByteArray(image, 0, image.length);
-    }
+public class Utility2icon extends Utility {
 }
