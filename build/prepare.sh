@@ -12,18 +12,23 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_PACKAGE=com.daltevex.sixpackin30days
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/aar-x"
 
+# unpack AAR CLASSES_DIR: unzips the AAR once into $T/aar-x/<name> (sets dir) and its classes.jar
+# into CLASSES_DIR.
+unpack() {
+  dir="$T/aar-x/$(basename "$1" .aar)"
+  if [ ! -d "$dir" ]; then
+    mkdir -p "$dir"
+    unzip -q -o "$1" -d "$dir"
+  fi
+  if [ -f "$dir/classes.jar" ]; then
+    unzip -q -o "$dir/classes.jar" -d "$2"
+  fi
+}
+
 res_dirs=()
 packages=()
 for aar in "$T"/aar/*.aar; do
-  name=$(basename "$aar" .aar)
-  dir="$T/aar-x/$name"
-  if [ ! -d "$dir" ]; then
-    mkdir -p "$dir"
-    unzip -q -o "$aar" -d "$dir"
-  fi
-  if [ -f "$dir/classes.jar" ]; then
-    unzip -q -o "$dir/classes.jar" -d "$T/classes"
-  fi
+  unpack "$aar" "$T/classes"
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_dirs+=("$dir/res")
   fi
@@ -33,16 +38,7 @@ done
 
 # AARs needed only by the tests (androidx.test monitor, ...)
 for aar in "$T"/aar-test/*.aar; do
-  name=$(basename "$aar" .aar)
-  [ -f "$T/aar/$name.aar" ] && continue
-  dir="$T/aar-x/$name"
-  if [ ! -d "$dir" ]; then
-    mkdir -p "$dir"
-    unzip -q -o "$aar" -d "$dir"
-  fi
-  if [ -f "$dir/classes.jar" ]; then
-    unzip -q -o "$dir/classes.jar" -d "$T/test-classes"
-  fi
+  [ -f "$T/aar/$(basename "$aar")" ] || unpack "$aar" "$T/test-classes"
 done
 
 # aapt2: compile each resource folder, then link them (libraries first, the app last, so the app's

@@ -97,6 +97,8 @@ public class AdvancedXinal extends Activity {
     /** Digits of textViewoktitle, spoken by the rest countdown. */
     String hint;
     private boolean lightSet;
+    /** dayName's day, 1 to 30, or 0 when it names none. */
+    private int day;
 
     LinearLayout linearLayouttop;
     LinearLayout top_lineartwo;
@@ -187,7 +189,7 @@ public class AdvancedXinal extends Activity {
         items = getResources().getStringArray(R.array.advancedtitle);
         aitem1 = items[0];
         // Days 1 to 15 take the first repetition list, as AdvancedDaysActivity shows them.
-        int day = dayNumber();
+        day = dayNumber();
         sets = day >= 1 && day <= 15 ? AdvancedDaysActivity.arepetaionlist : AdvancedDaysActivity.arepetaionlistone;
         lightSet = "true".equals(getSharedPreferences("funs", MODE_PRIVATE).getString("funs", "default"));
         soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
@@ -285,8 +287,7 @@ public class AdvancedXinal extends Activity {
         text_title_hello.setText(countText + "/" + (items.length - 1));
         video_link.setOnClickListener(screenVideo(idx));
         if (!finalone.equals("true")) {
-            String beep = getSharedPreferences("BEEP", MODE_PRIVATE).getString("BEEP", null);
-            if (beep == null || beep.equals("false")) {
+            if (isOn("BEEP")) {
                 if (Tingting2.player != null) {
                     Tingting2.player.release();
                 }
@@ -489,7 +490,6 @@ public class AdvancedXinal extends Activity {
 
     /** Day 1 keeps its count in AYOUR_PREF_NAME/ASNOW_DENSITY, day n in ADAYn/ADAYn. */
     private void saveDayProgress() {
-        int day = dayNumber();
         if (day != 0) {
             String name = day == 1 ? "AYOUR_PREF_NAME" : "ADAY" + day;
             getSharedPreferences(name, MODE_PRIVATE).edit()

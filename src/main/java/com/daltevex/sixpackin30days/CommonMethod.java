@@ -10,9 +10,7 @@ import android.media.MediaPlayer;
  * on), the files and keys the workout screens and the song list read.
  */
 public class CommonMethod {
-    private String two = null;
     public static MediaPlayer player;
-    private Activity activity;
     /**
      * Application context of the last instance built with an activity, so that getMusic on a
      * no-argument instance can read the setting.
@@ -20,8 +18,6 @@ public class CommonMethod {
     private static Context context;
 
     public CommonMethod(String two, Activity activity) {
-        this.two = two;
-        this.activity = activity;
         context = activity.getApplicationContext();
     }
 

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Plain HTTP requests. They block, so call them off the main thread.
@@ -12,9 +13,16 @@ import java.net.URL;
 public class ConnectionUtil {
 
     /**
-     * GETs url and returns the response body. Any failure or a status other than 2xx throws.
+     * GETs url and returns the response body as text.
      */
     public static String getData(String url) throws CustomException {
+        return new String(getBytes(url), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * GETs url and returns the response body. Any failure or a status other than 2xx throws.
+     */
+    public static byte[] getBytes(String url) throws CustomException {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
@@ -31,7 +39,7 @@ public class ConnectionUtil {
                 body.write(buffer, 0, n);
             }
             in.close();
-            return body.toString("UTF-8");
+            return body.toByteArray();
         } catch (IOException | RuntimeException e) {
             throw new CustomException("GET " + url + " failed", e);
         } finally {

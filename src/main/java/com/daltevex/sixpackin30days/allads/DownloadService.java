@@ -6,9 +6,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import com.daltevex.sixpackin30days.ConnectionUtil;
+import com.daltevex.sixpackin30days.CustomException;
+
 import java.util.ArrayList;
 
 /**
@@ -52,22 +52,12 @@ public class DownloadService extends IntentService {
      * Returns the decoded image, or null when it cannot be fetched or decoded.
      */
     private static Bitmap download(String url) {
-        HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(10000);
-            connection.setReadTimeout(10000);
-            InputStream in = connection.getInputStream();
-            Bitmap image = BitmapFactory.decodeStream(in);
-            in.close();
-            return image;
-        } catch (Exception e) {
+            byte[] image = ConnectionUtil.getBytes(url);
+            return BitmapFactory.decodeByteArray(image, 0, image.length);
+        } catch (CustomException e) {
             Log.e("DownloadService", "image not loaded: " + url, e);
             return null;
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
         }
     }
 }
