@@ -16,7 +16,7 @@ public class HelloActivity extends AppCompatActivity {
 
     /**
      * Starts text-to-speech, then a background thread counts from 1 to 10, one step per second, so
-     * it takes about ten seconds, and then hands on to SelectScreen.
+     * it takes about ten seconds, and then hands on to SelectScreen, or to HomeActivity once setup is done.
      */
     private void getprogress() {
         ttsManager = new TTSManager();
@@ -48,7 +48,9 @@ public class HelloActivity extends AppCompatActivity {
                 }
                 handler.post(new Runnable() {
                     public void run() {
-                        startActivity(new Intent(HelloActivity.this, SelectScreen.class));
+                        // Setup ends on home, which counts its starts: once it has opened, setup is done.
+                        boolean setUp = getSharedPreferences("count", MODE_PRIVATE).getInt("counts", 0) > 0;
+                        startActivity(new Intent(HelloActivity.this, setUp ? HomeActivity.class : SelectScreen.class));
                         finish();
                     }
                 });

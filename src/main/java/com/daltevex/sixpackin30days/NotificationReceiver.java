@@ -12,7 +12,8 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 
 /**
- * Posts the daily workout reminder, which opens the app when tapped.
+ * Posts the daily workout reminder, which opens the app when tapped. Its id (100, its alarm's request
+ * code) is its own: the meal reminders post with id 1.
  */
 public class NotificationReceiver extends BroadcastReceiver {
 
@@ -33,6 +34,6 @@ public class NotificationReceiver extends BroadcastReceiver {
                 .setContentIntent(PendingIntent.getActivity(context.getApplicationContext(), 123, open, PendingIntent.FLAG_UPDATE_CURRENT))
                 .setAutoCancel(true)
                 .build();
-        notificationManager.notify(1, notification);
+        notificationManager.notify(100, notification);
     }
 }

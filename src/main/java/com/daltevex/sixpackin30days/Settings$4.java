@@ -40,9 +40,9 @@ class Settings$4 implements CompoundButton.OnCheckedChangeListener {
             } else if (Integer.parseInt(this.settings.pos) == 1) {
                 instance = Calendar.getInstance();
                 // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND. Only the hour differs
-                // between branches: pos 1-3 give 06-08, 4-7 give 18-21, 8 gives 05, 9-17 give the
-                // same hour as pos, 18 gives 22 and 19 gives 23. Milliseconds keep the current
-                // value.
+                // between branches, as in SelectScreen and the labels: pos 1-3 give 06-08, 4-6 give
+                // 19-21, 7 gives 05, 8-17 give 09-18, 18 gives 22 and 19 gives 23. Milliseconds keep
+                // the current value.
                 instance.set(11, 6);
                 instance.set(12, 0);
                 instance.set(13, 0);
@@ -61,85 +61,85 @@ class Settings$4 implements CompoundButton.OnCheckedChangeListener {
                 intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
             } else if (Integer.parseInt(this.settings.pos) == 4) {
                 instance = Calendar.getInstance();
-                instance.set(11, 18);
+                instance.set(11, 19);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
             } else if (Integer.parseInt(this.settings.pos) == 5) {
                 instance = Calendar.getInstance();
-                instance.set(11, 19);
+                instance.set(11, 20);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
             } else if (Integer.parseInt(this.settings.pos) == 6) {
                 instance = Calendar.getInstance();
-                instance.set(11, 20);
+                instance.set(11, 21);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
             } else if (Integer.parseInt(this.settings.pos) == 7) {
                 instance = Calendar.getInstance();
-                instance.set(11, 21);
+                instance.set(11, 5);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
             } else if (Integer.parseInt(this.settings.pos) == 8) {
                 instance = Calendar.getInstance();
-                instance.set(11, 5);
+                instance.set(11, 9);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
             } else if (Integer.parseInt(this.settings.pos) == 9) {
                 instance = Calendar.getInstance();
-                instance.set(11, 9);
+                instance.set(11, 10);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
             } else if (Integer.parseInt(this.settings.pos) == 10) {
                 instance = Calendar.getInstance();
-                instance.set(11, 10);
+                instance.set(11, 11);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
             } else if (Integer.parseInt(this.settings.pos) == 11) {
                 instance = Calendar.getInstance();
-                instance.set(11, 11);
+                instance.set(11, 12);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
             } else if (Integer.parseInt(this.settings.pos) == 12) {
                 instance = Calendar.getInstance();
-                instance.set(11, 12);
+                instance.set(11, 13);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
             } else if (Integer.parseInt(this.settings.pos) == 13) {
                 instance = Calendar.getInstance();
-                instance.set(11, 13);
+                instance.set(11, 14);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
             } else if (Integer.parseInt(this.settings.pos) == 14) {
                 instance = Calendar.getInstance();
-                instance.set(11, 14);
+                instance.set(11, 15);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
             } else if (Integer.parseInt(this.settings.pos) == 15) {
                 instance = Calendar.getInstance();
-                instance.set(11, 15);
+                instance.set(11, 16);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
             } else if (Integer.parseInt(this.settings.pos) == 16) {
                 instance = Calendar.getInstance();
-                instance.set(11, 16);
+                instance.set(11, 17);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);
             } else if (Integer.parseInt(this.settings.pos) == 17) {
                 instance = Calendar.getInstance();
-                instance.set(11, 17);
+                instance.set(11, 18);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 intent = new Intent(this.settings.getApplicationContext(), NotificationReceiver.class);

@@ -41,10 +41,6 @@ class Settings$6 implements View.OnClickListener {
         mDialogCancel.setOnClickListener(new Settings$6$1(this));
 
         mDialogok.setOnClickListener(new Settings$6$2(this));
-        // This is registered before the preset, so a preset that changes the checked button runs
-        // Settings$6$3. Opening the dialog can then re-save the language and clear "funs" and
-        // "lanlan".
-        rg.setOnCheckedChangeListener(new Settings$6$3(this));
         RadioButton adin = (RadioButton) this.settings.dialogView.findViewById(R.id.button1);
         RadioButton adout = (RadioButton) this.settings.dialogView.findViewById(R.id.button2);
         RadioButton spanish = (RadioButton) this.settings.dialogView.findViewById(R.id.button3);
@@ -87,6 +83,9 @@ class Settings$6 implements View.OnClickListener {
         } else {
             adin.setChecked(true);
         }
+        // Registered after the preset, so that only the user's own choice runs Settings$6$3, which
+        // re-saves the language and clears "funs" and "lanlan".
+        rg.setOnCheckedChangeListener(new Settings$6$3(this));
 
         this.settings.dialogBuilder.setView(this.settings.dialogView);
         this.settings.alertDialog = this.settings.dialogBuilder.create();

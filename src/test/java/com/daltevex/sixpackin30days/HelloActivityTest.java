@@ -1,11 +1,14 @@
 package com.daltevex.sixpackin30days;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -39,5 +42,35 @@ public class HelloActivityTest {
         Thread.sleep(1200);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("still at " + first, bar.getProgress() > first);
+    }
+
+    @Test
+    public void aLaunchAfterSetupOpensHomeAndKeepsTheStoredHourAndGender() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // Offline, first-launch ping done: HomeActivity starts no network work.
+        context.getSharedPreferences("HomeActivity", Context.MODE_PRIVATE).edit().putBoolean("shortcut", true).commit();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        // As setup leaves them (female, the reminder at 10:00 PM), then home opens once.
+        prefs("notiw").edit().putString("notiw", "true").putString("pos", "18").commit();
+        prefs("funs").edit().putString("funs", "true").commit();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        HelloActivity hello = Robolectric.buildActivity(HelloActivity.class, launch).setup().get();
+        Intent handedOn = null;
+        for (int i = 0; i < 130 && handedOn == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            handedOn = shadowOf(hello).getNextStartedActivity();
+        }
+        assertNotNull("the splash hands on", handedOn);
+        assertEquals(HomeActivity.class.getName(), handedOn.getComponent().getClassName());
+        Robolectric.buildActivity(HomeActivity.class, handedOn).setup();
+        assertEquals("true", Constants.Gender);
+        assertEquals("18", prefs("notiw").getString("pos", null));
+    }
+
+    private static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 }

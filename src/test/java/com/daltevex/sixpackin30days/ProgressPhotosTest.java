@@ -83,7 +83,7 @@ public class ProgressPhotosTest {
     }
 
     @Test
-    public void homeTabListsThePhotosAndATapOpensTheTappedOne() {
+    public void homeTabListsThePhotosAndATapOpensTheTappedOne() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,6 +91,16 @@ public class ProgressPhotosTest {
         layout(photos);
         CamerItem adapter = (CamerItem) photos.getAdapter();
         assertEquals(2, adapter.getItemCount());
+        // Picasso decodes each file on its worker and hands the bitmap to the cell on the main looper.
+        ImageView cell = (ImageView) photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView);
+        for (int i = 0; i < 100 && !(cell.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // CamerItem asks Picasso for 500x500 pixels.
+        Bitmap shown = ((BitmapDrawable) cell.getDrawable()).getBitmap();
+        assertEquals(500, shown.getWidth());
+        assertEquals(500, shown.getHeight());
 
         photos.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertDetailShows(home, adapter.imagePaths.get(1));

@@ -46,7 +46,7 @@ public class SettingsTest {
         CompoundButton reminder = settings.findViewById(R.id.workoutnotificationbutton);
 
         reminder.performClick();
-        assertEquals("{100=18:0 NotificationReceiver}", alarms().toString());
+        assertEquals("{100=19:0 NotificationReceiver}", alarms().toString()); // 7:00 PM, as setup sets it
         assertEquals("true", prefs("notiw").getString("notiw", null));
 
         reminder.performClick();
@@ -121,7 +121,11 @@ public class SettingsTest {
 
     @Test
     public void choosingALanguageSwitchesTheAppAndTheVoice() {
+        prefs("funs").edit().putString("funs", "true").commit();
         Settings settings = open();
+        openDialog(settings, R.id.settings_language).findViewById(R.id.cancel).performClick();
+        assertEquals("opening the dialog keeps the gender", "true", prefs("funs").getString("funs", null));
+
         View dialog = openDialog(settings, R.id.settings_language);
         dialog.findViewById(R.id.button6).performClick(); // Deutsch
         dialog.findViewById(R.id.ok).performClick();
