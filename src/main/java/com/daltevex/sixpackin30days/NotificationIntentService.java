@@ -74,7 +74,8 @@ public class NotificationIntentService extends IntentService {
             case "left":
             case "right":
                 // The music notification's previous and next. Its intents carry the songs
-                // ("context") and the index of the song it was posted for ("currentsong").
+                // ("context"), their "titles" and "artists", and the index of the song it was
+                // posted for ("currentsong").
                 context = intent.getIntArrayExtra("context");
                 currentSongIndex = intent.getIntExtra("currentsong", 0);
                 if (action.equals("right")) {
@@ -83,6 +84,8 @@ public class NotificationIntentService extends IntentService {
                     currentSongIndex = currentSongIndex + context.length - 1;
                 }
                 final int[] songs = context;
+                final String[] titles = intent.getStringArrayExtra("titles");
+                final String[] artists = intent.getStringArrayExtra("artists");
                 final int song = currentSongIndex % context.length;
                 final Handler handlersong = new Handler(Looper.getMainLooper());
                 handlersong.post(new Runnable() {
@@ -99,6 +102,8 @@ public class NotificationIntentService extends IntentService {
                         SongsInsertAdapter songsInsertAdapter = new SongsInsertAdapter(NotificationIntentService.this);
                         songsInsertAdapter.currentSong = song;
                         songsInsertAdapter.songResources = songs;
+                        songsInsertAdapter.titles = titles;
+                        songsInsertAdapter.artistNames = artists;
                         songsInsertAdapter.setdata(null);
                     }
                 });

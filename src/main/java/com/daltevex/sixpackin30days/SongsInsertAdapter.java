@@ -199,6 +199,8 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
         iright.putExtra("currentsong",currentSong);
         iright.putExtra("title",titleView.getText().toString());
         iright.putExtra("context",songResources);
+        iright.putExtra("titles",titles);
+        iright.putExtra("artists",artistNames);
 
         Intent ileft = new Intent(activity.getApplicationContext(), NotificationIntentService.class);
         ileft.setAction("left");
@@ -206,6 +208,8 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
         ileft.putExtra("currentsong",currentSong);
         iright.putExtra("title",titleView.getText().toString());
         ileft.putExtra("context",songResources);
+        ileft.putExtra("titles",titles);
+        ileft.putExtra("artists",artistNames);
 
         //Intent to start HomeActivity
         Intent iact = new Intent(activity.getApplicationContext(), HomeActivity.class);
@@ -245,7 +249,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
     }
     /**
      * Service-side counterpart of created(). It needs the NotificationIntentService constructor,
-     * because resultone is set nowhere else, and it always shows the fixed "Dance With Me" title.
+     * because resultone is set nowhere else, and it shows titles and artistNames at currentSong.
      */
     private void createnotificatiotwo()
 
@@ -266,8 +270,8 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                 .setCustomBigContentView(contentView)
                 .build();
         mNotification.contentView = contentView;
-        contentView.setTextViewText(R.id.song_name,"Dance With Me");
-        contentView.setTextViewText(R.id.singer_name,"Artist: "+"PremiumTrax");
+        contentView.setTextViewText(R.id.song_name,titles[currentSong]);
+        contentView.setTextViewText(R.id.singer_name,artistNames[currentSong]);
         Intent iplay = new Intent(resultone.getApplicationContext(), NotificationIntentService.class);
         iplay.setAction("play");
         iplay.putExtra("currentsong",currentSong);
@@ -285,6 +289,8 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
         iright.setAction("right");
         iright.putExtra("currentsong",currentSong);
         iright.putExtra("context",songResources);
+        iright.putExtra("titles",titles);
+        iright.putExtra("artists",artistNames);
 
         iright.getAction().equals("right");
 
@@ -292,6 +298,8 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
         ileft.setAction("left");
         ileft.putExtra("currentsong",currentSong);
         ileft.putExtra("context",songResources);
+        ileft.putExtra("titles",titles);
+        ileft.putExtra("artists",artistNames);
 
         //Intent to start HomeActivity
         Intent iact = new Intent(resultone.getApplicationContext(), HomeActivity.class);
@@ -700,7 +708,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                 else {
                     createnotification();
                     // Step back through the songs
-                    currentid = currentSong;
+                    currentid = currentlate;
                     contextservice = currentSong;
 
                     playState = 100;
@@ -906,7 +914,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
 
             @Override
             public void onClick(View view) {
-                CommonMethod commonMethod = new CommonMethod();
+                CommonMethod commonMethod = new CommonMethod(null, activity);
 
                 Intent intent = null;
 

@@ -110,8 +110,11 @@ public class MusicPlayerTest {
         Robolectric.buildIntentService(NotificationIntentService.class, right).create().get().onHandleIntent(right);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(raw[1], playing());
-        // Posted again, so that its next "right" goes on from there.
-        shadowOf(manager).getNotification(1).contentView.apply(context, null).findViewById(R.id.right).performClick();
+        // Posted again for the second song, so that its next "right" goes on from there.
+        shown = shadowOf(manager).getNotification(1).contentView.apply(context, null);
+        assertEquals("Essence", text(shown, R.id.song_name));
+        assertEquals("Artist: Shranay Shahane", text(shown, R.id.singer_name));
+        shown.findViewById(R.id.right).performClick();
         Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildIntentService(NotificationIntentService.class, again).create().get().onHandleIntent(again);
         shadowOf(Looper.getMainLooper()).idle();
@@ -131,5 +134,15 @@ public class MusicPlayerTest {
         context.getSharedPreferences("MUSICONE", Context.MODE_PRIVATE).edit().putString("MUSICONE", "false").commit();
         page.findViewById(R.id.play_button1).performClick();
         assertEquals(raw[0], playing());
+    }
+
+    @Test
+    public void rowTapReadsTheStoredMusicSettingOnTheSongsPageFirst() {
+        // Music off ("true") stored before any screen that builds CommonMethod with an activity.
+        context.getSharedPreferences("MUSICONE", Context.MODE_PRIVATE).edit().putString("MUSICONE", "true").commit();
+        RecyclerView list = songsPage().findViewById(R.id.songsrecyclerview);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DescriptionActivity.class.getName(), started.getComponent().getClassName());
     }
 }
