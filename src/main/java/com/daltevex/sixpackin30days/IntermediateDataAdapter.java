@@ -429,11 +429,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820768));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820770));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$39$1(new IntermediateDataAdapter$39(this, dialogIimage)));
 
         }
         else if(countpos == 1 ) {
@@ -792,11 +788,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             twosmalltext.setText(activity.getBaseContext().getResources().getString(2131820768));
             threesmalltext.setText(activity.getBaseContext().getResources().getString(2131820770));
 
-            video_link.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            video_link.setOnClickListener(new IntermediateDataAdapter$39$1(new IntermediateDataAdapter$39(this, dialogIimage)));
 
         }
         else if(countpos == 1 ) {

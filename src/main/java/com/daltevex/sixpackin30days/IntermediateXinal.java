@@ -3020,7 +3020,8 @@ public class IntermediateXinal extends Activity {
 
     /**
      * Shows the rest dialog between exercises. It stops the speak timer, dims the screen to half
-     * brightness, announces the rest after 500 ms and wires the dialog's next and skip buttons.
+     * brightness, announces the rest after 500 ms and wires the dialog's dismiss (getdata), next
+     * and skip buttons.
      */
     final void hussin2() {
         if (speakTimer != null) {
@@ -3052,6 +3053,7 @@ public class IntermediateXinal extends Activity {
         // nextDialogView is inflated once in onCreate, so these lookups return the same views each
         // time and the listeners below replace earlier ones.
         nextDialog.show();
+        getdata();
         skipButton = (FloatingActionButton) nextDialogView
                 .findViewById(R.id.fab2);
         next = (FloatingActionButton) nextDialogView.findViewById(R.id.fab4);
@@ -3785,6 +3787,7 @@ public class IntermediateXinal extends Activity {
         introPanel = (LinearLayout) findViewById(R.id.introPanel);
         loadingLayout = (LinearLayout) findViewById(R.id.progressbar);
         progressBar = (ProgressBar) findViewById(R.id.progressbar_exercise);
+        findViewById(R.id.skip_third).setOnClickListener(new IntermediateXinal$7(this));
         // Tapping the speech text repeats it through a new Speakerboxone and sets hi to "2".
         tapText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3814,7 +3817,8 @@ public class IntermediateXinal extends Activity {
             }
         });
         // Next leaves the intro panel, restarts the intro progress and draws the current position
-        // through get1 or get2. At position 1 those methods draw nothing.
+        // through get1 or get2, which draw nothing at position 1. hellomehtod then starts the
+        // progress screen, which covers position 1 too.
         nextText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3828,6 +3832,7 @@ public class IntermediateXinal extends Activity {
                 } else if (lessone.equals("true")) {
                     get2();
                 }
+                hellomehtod();
             }
         });
         imageViewpre = (ImageView) findViewById(R.id.previous);

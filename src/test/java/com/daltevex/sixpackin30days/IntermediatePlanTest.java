@@ -4,15 +4,21 @@ import static com.daltevex.sixpackin30days.Screens.next;
 import static com.daltevex.sixpackin30days.Screens.row;
 import static com.daltevex.sixpackin30days.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 
@@ -23,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 
@@ -36,6 +44,9 @@ public class IntermediatePlanTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         Tingting2.player = null;
+        // Robolectric's MediaPlayer prepares only sources it has been told about.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + context.getPackageName() + "/" + R.raw.rest_whistle), new ShadowMediaPlayer.MediaInfo());
     }
 
     private void assertViewLink(Activity from, int link) {
@@ -43,6 +54,26 @@ public class IntermediatePlanTest {
         assertNotNull("the video button sends nothing", sent);
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
         assertEquals(context.getString(link), sent.getDataString());
+    }
+
+    /** The exercise shown: its name, its number on the counter and its own video link. */
+    private void assertExercise(IntermediateXinal run, int number, int link) {
+        assertTrue(run.findViewById(R.id.textViewtitle).isShown());
+        assertEquals(context.getResources().getStringArray(R.array.programs_array)[number - 1],
+                text(run.getWindow().getDecorView(), R.id.textViewtitle));
+        assertEquals(number + "/16", text(run.getWindow().getDecorView(), R.id.pagecounter));
+        assertTrue(run.findViewById(R.id.video_link).isShown());
+        run.findViewById(R.id.video_link).performClick();
+        assertViewLink(run, link);
+    }
+
+    /** Skips to the rest dialog, whose end starts the exercise. */
+    private static Dialog rest(IntermediateXinal run) {
+        run.findViewById(R.id.skip_third).performClick();
+        idle(1);
+        Dialog rest = ShadowDialog.getLatestDialog();
+        assertTrue("rest dialog", rest.isShowing());
+        return rest;
     }
 
     private static void idle(long seconds) {
@@ -70,7 +101,27 @@ public class IntermediatePlanTest {
         run.findViewById(R.id.video_link).performClick();
         assertViewLink(run, R.string.one56);
         run.findViewById(R.id.textviewnextbtn).performClick();
-        for (int exercise = 2; exercise <= 16; exercise++) {
+        assertExercise(run, 1, R.string.int_yoga_pose_video);
+        assertNotNull("exercise 1's picture", ((ImageView) run.findViewById(R.id.progressimage)).getDrawable());
+
+        run.findViewById(R.id.backswipe).performClick();
+        MediaPlayer beep = Tingting2.player;
+        rest(run).findViewById(R.id.fab2).performClick();
+        idle(3);
+        assertNotSame("beep played", beep, Tingting2.player);
+        assertExercise(run, 2, R.string.int_crunch_60s_video);
+        run.findViewById(R.id.stopbutton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.beepToggleButton).performClick();
+        run.findViewById(R.id.backswipe).performClick();
+        beep = Tingting2.player;
+        // Closing the rest dialog with the back key ends the rest as its skip button does.
+        Dialog rest = rest(run);
+        rest.onBackPressed();
+        idle(3);
+        assertFalse(rest.isShowing());
+        assertExercise(run, 3, R.string.int_situp_fish_dance_video);
+        assertSame("beep played while switched off", beep, Tingting2.player);
+        for (int exercise = 4; exercise <= 16; exercise++) {
             run.findViewById(R.id.backswipe).performClick();
             idle(3);
             assertEquals(exercise + "/16", counter.getText().toString());
@@ -136,6 +187,8 @@ public class IntermediatePlanTest {
         Dialog info = ShadowDialog.getLatestDialog();
         assertEquals("1", text(info.getWindow().getDecorView(), R.id.tvNoDays));
         assertEquals("/16", text(info.getWindow().getDecorView(), R.id.tvDaysTotal));
+        info.findViewById(R.id.video_link).performClick();
+        assertViewLink(days, R.string.int_yoga_pose_video);
 
         info.findViewById(R.id.leftblack).performClick();
         assertEquals("1", text(info.getWindow().getDecorView(), R.id.tvNoDays));
