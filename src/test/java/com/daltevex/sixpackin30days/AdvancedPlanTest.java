@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,6 +51,17 @@ public class AdvancedPlanTest {
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
         return sent.getDataString();
+    }
+
+    /** The texts of a row's TextViews, read in order. */
+    private static String rowText(ViewGroup row) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof TextView) {
+                text.append(((TextView) row.getChildAt(i)).getText());
+            }
+        }
+        return text.toString();
     }
 
     private AdvancedDaysActivity dayOne() {
@@ -165,7 +178,7 @@ public class AdvancedPlanTest {
                 int page = step <= 21 ? step : 42 - step;
                 adapter.dialog.findViewById(step <= 21 ? R.id.dialoggoforward : R.id.dialoggoprevs).performClick();
                 String where = funs + " page " + (page + 1);
-                assertEquals(where, (page + 1) + "/22", adapter.currentPage.getText() + "" + adapter.pageTotal.getText());
+                assertEquals(where, (page + 1) + "/22", rowText((ViewGroup) adapter.currentPage.getParent()));
                 String shown = adapter.maintitle.getText() + "|" + adapter.onetext.getText()
                         + "|" + adapter.twosmalltext.getText() + "|" + adapter.threesmalltext.getText();
                 assertNotEquals(where, before, shown);

@@ -2,6 +2,7 @@ package com.daltevex.sixpackin30days;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -11,7 +12,11 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListView;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.lang.reflect.Field;
@@ -44,6 +50,7 @@ public class SetupFlowTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-mdpi")
     public void setupFromTheLauncherStoresTheChoicesSchedulesTheAlarmsAndOpensHome() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -61,8 +68,12 @@ public class SetupFlowTest {
         chooseLanguage(select, "Deutsch");
         NumberPicker hour = select.findViewById(R.id.workout_picker);
         pick(hour, 5); // the fifth entry of the reminder list: 20:00
-        select.findViewById(R.id.animation_view_start_male).performClick(); // switches to the female figure
-        select.findViewById(R.id.animation_view_start).performClick();
+        swipeUp(select.getWindow().getDecorView());
+        View male = select.findViewById(R.id.animation_view_start_male);
+        View start = select.findViewById(R.id.animation_view_start);
+        assertTrue("the figures and the start are on the screen", onScreen(male) && onScreen(start));
+        male.performClick(); // switches to the female figure
+        start.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         Intent home = shadowOf(select).getNextStartedActivity();
@@ -110,6 +121,22 @@ public class SetupFlowTest {
 
     private static SharedPreferences prefs(String name) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /** Drags a finger from near the screen's bottom to near its top. */
+    private static void swipeUp(View screen) {
+        long at = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 300, 600, 0));
+        for (int y = 580; y >= 100; y -= 20) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(at, at + 600 - y, MotionEvent.ACTION_MOVE, 300, y, 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(at, at + 500, MotionEvent.ACTION_UP, 300, 100, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean onScreen(View view) {
+        Rect shown = new Rect();
+        return view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
     }
 
     /** Opens the language spinner and taps the entry with that label. */
