@@ -32,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /**
  * The progress photos job (issue 15): the photos in Pictures/.CustomCameraone on external storage,
@@ -95,7 +96,7 @@ public class ProgressPhotosTest {
         ImageView cell = (ImageView) photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView);
         for (int i = 0; i < 100 && !(cell.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // the dispatcher batches for 200 ms
         }
         // CamerItem asks Picasso for 500x500 pixels.
         Bitmap shown = ((BitmapDrawable) cell.getDrawable()).getBitmap();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +25,18 @@ final class Screens {
         assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The screen that the splash hands on to once its count of about ten seconds has run. */
+    static Intent splashHandOn(HelloActivity hello) throws InterruptedException {
+        Intent handedOn = null;
+        for (int i = 0; i < 130 && handedOn == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            handedOn = shadowOf(hello).getNextStartedActivity();
+        }
+        assertNotNull("the splash hands on", handedOn);
+        return handedOn;
     }
 
     /** Lays the view out on a tall screen, so that a list shows all its rows. */

@@ -1,7 +1,6 @@
 package com.daltevex.sixpackin30days;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,13 +54,7 @@ public class SetupFlowTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         HelloActivity hello = Robolectric.buildActivity(HelloActivity.class, launch).setup().get();
-        Intent handedOn = null;
-        for (int i = 0; i < 130 && handedOn == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            handedOn = shadowOf(hello).getNextStartedActivity();
-        }
-        assertNotNull("the splash hands on", handedOn);
+        Intent handedOn = Screens.splashHandOn(hello);
         assertEquals(SelectScreen.class.getName(), handedOn.getComponent().getClassName());
         SelectScreen select = Robolectric.buildActivity(SelectScreen.class, handedOn).setup().get();
 
