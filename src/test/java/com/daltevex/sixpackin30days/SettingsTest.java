@@ -1,5 +1,6 @@
 package com.daltevex.sixpackin30days;
 
+import static com.daltevex.sixpackin30days.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,10 +11,14 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -134,6 +139,31 @@ public class SettingsTest {
         assertEquals("de", prefs("lanlan").getString("one", null));
         assertEquals("de", prefs("TTSLANG").getString("TTSLANG", null));
         assertEquals("de", Constants.lang);
+    }
+
+    @Test
+    public void homeShowsTheChosenLanguageAndEnglishAgainAfterEnglishUs() {
+        // First-launch ping done and offline: home starts no network work.
+        prefs("HomeActivity").edit().putBoolean("shortcut", true).commit();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        HomeActivity home = homeAfterChoosing(R.id.button3); // Español
+        assertEquals("Entrenamientos", ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(0).getText().toString());
+        assertEquals("Inicio", ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().getItem(0).getTitle().toString());
+
+        home = homeAfterChoosing(R.id.button1); // English (US)
+        assertEquals("Workouts", ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(0).getText().toString());
+        assertEquals("Home", ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().getItem(0).getTitle().toString());
+    }
+
+    /** Home as back from Settings starts it, after the language on {@code button} was chosen. */
+    private static HomeActivity homeAfterChoosing(int button) {
+        Settings settings = open();
+        View dialog = openDialog(settings, R.id.settings_language);
+        dialog.findViewById(button).performClick();
+        dialog.findViewById(R.id.ok).performClick();
+        settings.onBackPressed();
+        return next(settings, HomeActivity.class);
     }
 
     /** Settings as the drawer's settings item in HomeActivity starts it. */
