@@ -113,6 +113,7 @@ class DataAdapter$18 implements View.OnClickListener {
             adapter.dayNumber.setText(""+(adapter.countpos + 1));
             adapter.dayTotal.setText("/"+(adapter.titles.length-1));
             adapter.maintitle.setText(R.string.alertDay4ButtonText);
+            adapter.onetext.setText(R.string.alertDay4stringtitle);
             adapter.dialogimage.setImageResource(R.drawable.img10);
             adapter.twosmalltext.setText(adapter.activity.getBaseContext().getResources().getString(R.string.DATable8));
             adapter.threesmalltext.setText(adapter.activity.getBaseContext().getResources().getString(R.string.DATable9));

@@ -134,6 +134,8 @@ class DataAdapter$35 implements View.OnClickListener {
          this.adapter.dayNumber.setText("" + (1 + this.adapter.countpos));
          this.adapter.dayTotal.setText("/" + (-1 + this.adapter.titles.length));
          this.adapter.maintitle.setText(2131820549);
+         dataAdapter = this.adapter;
+         dataAdapter.onetext.setText(2131820642);
          this.adapter.dialogimage.setImageResource(2131689557);
          dataAdapter = this.adapter;
          dataAdapter.twosmalltext.setText(dataAdapter.activity.getBaseContext().getResources().getString(2131820644));

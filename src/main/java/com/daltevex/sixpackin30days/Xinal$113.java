@@ -24,8 +24,8 @@ class Xinal$113 implements Runnable {
         activity.speakerBox.setpitch(1.0f);
         activity.thirdpageskip.setVisibility(View.GONE);
 
-/*create a timer */
-        activity.secondTimer = new Timer();
+/*create a timer; pause, skip and next cancel it as timer */
+        activity.secondTimer = activity.timer = new Timer();
         // The handler binds to the calling thread's looper, so the ticks run on whatever thread
         // called run.
         Handler handler = new Handler();

@@ -17,6 +17,8 @@ import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +63,22 @@ public class BeginnerPlanTest {
 
     private static void idle(long ms) {
         ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** Lets the workout's own timers run in real time until {@code done} holds or the seconds are up. */
+    private static boolean waitFor(int seconds, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < seconds * 4 && !done.getAsBoolean(); i++) {
+            Thread.sleep(250);
+            idle(250);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Day 1 once its ready count has handed on to the first rest, whose count has begun. */
+    private Xinal firstRest() throws InterruptedException {
+        Xinal workout = startWorkout();
+        assertTrue("rest count", waitFor(30, () -> workout.thirdpagetext.isShown() && workout.thirdpagetext.length() > 0));
+        return workout;
     }
 
     @Test
@@ -136,11 +154,7 @@ public class BeginnerPlanTest {
         assertEquals("true", context.getSharedPreferences("BEEP", 0).getString("BEEP", null));
         ShadowDialog.getLatestDialog().dismiss();
 
-        for (int i = 0; i < 40 && !workout.linearLayoutok.isShown(); i++) {
-            Thread.sleep(500);
-            idle(500);
-        }
-        assertTrue("rest screen", workout.linearLayoutok.isShown());
+        assertTrue("rest screen", waitFor(20, () -> workout.linearLayoutok.isShown()));
         // Pausing and resuming rebuilds the rest screen, which plays the beep unless it is off.
         assertTrue(workout.findViewById(R.id.pause_fab).isShown());
         workout.findViewById(R.id.pause_fab).performClick();
@@ -148,5 +162,49 @@ public class BeginnerPlanTest {
         idle(100);
         assertTrue(workout.playFab.isShown());
         assertNull("beep played", Tingting2.player);
+    }
+
+    @Test
+    public void pauseDuringARestHoldsTheCount() throws Exception {
+        Xinal workout = firstRest();
+        workout.findViewById(R.id.pause_fab).performClick();
+        waitFor(1, () -> false);
+        String held = workout.thirdpagetext.getText().toString();
+        waitFor(5, () -> false);
+        assertEquals(held, workout.thirdpagetext.getText().toString());
+    }
+
+    @Test
+    public void skippingARestEarlyEndsAtTheNextExerciseWithTheCountWithinTwentyToOne() throws Exception {
+        Xinal workout = firstRest();
+        assertTrue(waitFor(15, () -> workout.thirdpageskip.isShown()));
+        workout.thirdpageskip.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.fab4).performClick();
+        assertTrue(workout.skipprogress.isShown());
+        workout.skipprogress.performClick();
+        // The next exercise's rest counts 20 to 1 and then asks what comes next.
+        waitFor(45, () -> workout.dialogTwo.isShowing());
+        waitFor(3, () -> false);
+        assertEquals("3", workout.dayPosition);
+        assertTrue("next dialog", workout.dialogTwo.isShowing());
+        assertEquals("1", workout.thirdpagetext.getText().toString());
+    }
+
+    @Test
+    public void infoDialogPageFiveShowsItsOwnDescription() {
+        for (String funs : new String[]{"default", "true"}) {
+            context.getSharedPreferences("funs", 0).edit().putString("funs", funs).commit();
+            DaysActivity days = openDay(detail(), 0);
+            row(days.findViewById(R.id.recycler_view), 4).performClick();
+            String own = text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.imageview1);
+            ShadowDialog.getLatestDialog().dismiss();
+            row(days.findViewById(R.id.recycler_view), 0).performClick();
+            View info = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            for (int page = 1; page < 5; page++) {
+                info.findViewById(R.id.rightblack).performClick();
+            }
+            assertEquals(funs, "5", text(info, R.id.tvNoDays));
+            assertEquals(funs, own, text(info, R.id.imageview1));
+        }
     }
 }
