@@ -560,7 +560,7 @@ public class AdvancedDaysActivity extends AppCompatActivity{
         // lessone is "default" when the "funs" key was never stored. This branch replaces the
         // static array with a new array holding the same entries as its initializer. Anything that
         // still holds the old reference keeps the old instance.
-        if(lessone==null || lessone=="false"){ aprgmImages=new int[]{
+        if(lessone==null || lessone.equals("false")){ aprgmImages=new int[]{
                 R.drawable.a1build2444,
                 R.drawable.a2alpsmovements,
                 R.drawable.a3legslide4999,

@@ -2721,7 +2721,7 @@ public class IntermediateXinal extends Activity {
 
             // The beep plays when the beep setting is unset and hi is not "3". getrun sets hi to
             // "1" and tapping the speech text sets it to "2".
-            if ((beepSetting == null || beepSetting == "false") && hi != "3") {
+            if ((beepSetting == null || beepSetting.equals("false")) && hi != "3") {
                 // Both branches release the old player in the same way. It must be released before
                 // create() replaces the shared Tingting2.player, because an unreleased MediaPlayer
                 // keeps its resources.
@@ -2771,7 +2771,7 @@ public class IntermediateXinal extends Activity {
                     speechText.setVisibility(View.VISIBLE);
                     // An unset TTS setting plays through speakerbox; otherwise a new Speakerboxone
                     // replaces speaker.
-                    if (conditionhello == null || conditionhello == "false") {
+                    if (conditionhello == null || conditionhello.equals("false")) {
                         speakerbox.play(speechText.getText().toString());
                     } else {
                         speaker = new Speakerboxone();
@@ -3513,17 +3513,17 @@ public class IntermediateXinal extends Activity {
                 null);
 
         // A switch is checked when its setting is unset or "false".
-        if (condition1 == null || condition1 == "false") {
+        if (condition1 == null || condition1.equals("false")) {
             speechSwitch.setChecked(true);
         } else {
             speechSwitch.setChecked(false);
         }
-        if (musicstore1 == null || musicstore1 == "false") {
+        if (musicstore1 == null || musicstore1.equals("false")) {
             musicSwitch.setChecked(true);
         } else {
             musicSwitch.setChecked(false);
         }
-        if (beepss == null || beepss == "false") {
+        if (beepss == null || beepss.equals("false")) {
             beepSwitch.setChecked(true);
         } else {
             beepSwitch.setChecked(false);

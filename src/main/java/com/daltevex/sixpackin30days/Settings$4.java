@@ -31,7 +31,7 @@ class Settings$4 implements CompoundButton.OnCheckedChangeListener {
             edit.putString("notiw", this.settings.notiworkoutcondition);
             edit.commit();
             // Without a chosen reminder time the switch cannot stay on
-            if (this.settings.pos == "default" || this.settings.pos == null) {
+            if ("default".equals(this.settings.pos) || this.settings.pos == null) {
                 // setChecked(false) from inside this listener does not call it again, so the
                 // unchecked path, which stores "false" and cancels the alarm, is run here.
                 this.settings.workoutnotificationbutton.setChecked(false);

@@ -2141,7 +2141,7 @@ public class Xinal extends Activity {
         // Nothing below runs after the workout has ended, been paused or been destroyed.
         if (!finalone.equals("true")) {
             animImage.reset();
-            if ((beepValue == null || beepValue == "false") && hi != "3") {
+            if ((beepValue == null || beepValue.equals("false")) && hi != "3") {
                 // The previous player is stopped, reset and released before a new one is created.
                 // Each rest screen therefore starts from a single fresh player.
                 if (Tingting2.player != null) {
