@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -43,8 +42,7 @@ public class DietPlanTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("HomeActivity", Context.MODE_PRIVATE).edit().putBoolean("shortcut", true).commit();
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Screens.homeStaysOffline();
     }
 
     /** The meal rows as shown: title, time and the day-one entry of each. */

@@ -1,13 +1,12 @@
 package com.daltevex.sixpackin30days;
 
+import static com.daltevex.sixpackin30days.Screens.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -46,9 +45,7 @@ public class HelloActivityTest {
     @Test
     public void aLaunchAfterSetupOpensHomeAndKeepsTheStoredHourAndGender() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // Offline, first-launch ping done: HomeActivity starts no network work.
-        context.getSharedPreferences("HomeActivity", Context.MODE_PRIVATE).edit().putBoolean("shortcut", true).commit();
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Screens.homeStaysOffline();
         // As setup leaves them (female, the reminder at 10:00 PM), then home opens once.
         prefs("notiw").edit().putString("notiw", "true").putString("pos", "18").commit();
         prefs("funs").edit().putString("funs", "true").commit();
@@ -61,9 +58,5 @@ public class HelloActivityTest {
         Robolectric.buildActivity(HomeActivity.class, handedOn).setup();
         assertEquals("true", Constants.Gender);
         assertEquals("18", prefs("notiw").getString("pos", null));
-    }
-
-    private static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 }

@@ -9,7 +9,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -43,9 +42,7 @@ public class MusicPlayerTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("HomeActivity", Context.MODE_PRIVATE).edit().putBoolean("shortcut", true).commit();
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
+        Screens.homeStaysOffline();
         // The player is static and outlives a test.
         CommonMethod.player = null;
         Field[] fields = R.raw.class.getFields();

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -47,9 +46,7 @@ public class ProgressPhotosTest {
     @Before
     public void setUp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // Offline, first-launch ping done: HomeActivity starts no network work.
-        context.getSharedPreferences("HomeActivity", Context.MODE_PRIVATE).edit().putBoolean("shortcut", true).commit();
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Screens.homeStaysOffline();
         // Android creates the manifest's providers when the app starts; Robolectric 4.18 does so only
         // when an authority is first resolved. Picasso.get() needs its provider (app manifest) created.
         context.getContentResolver().acquireContentProviderClient(context.getPackageName() + ".com.squareup.picasso").close();

@@ -1,6 +1,7 @@
 package com.daltevex.sixpackin30days;
 
 import static com.daltevex.sixpackin30days.Screens.next;
+import static com.daltevex.sixpackin30days.Screens.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -143,9 +142,7 @@ public class SettingsTest {
 
     @Test
     public void homeShowsTheChosenLanguageAndEnglishAgainAfterEnglishUs() {
-        // First-launch ping done and offline: home starts no network work.
-        prefs("HomeActivity").edit().putBoolean("shortcut", true).commit();
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Screens.homeStaysOffline();
 
         HomeActivity home = homeAfterChoosing(R.id.button3); // Español
         assertEquals("Entrenamientos", ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(0).getText().toString());
@@ -190,9 +187,5 @@ public class SettingsTest {
                     + at.get(Calendar.MINUTE) + " " + shadowOf(alarm.operation).getSavedIntent().getComponent().getShortClassName().substring(1));
         }
         return alarms;
-    }
-
-    private static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 }

@@ -1,5 +1,6 @@
 package com.daltevex.sixpackin30days;
 
+import static com.daltevex.sixpackin30days.Screens.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -110,10 +110,6 @@ public class SetupFlowTest {
         assertEquals(1, posted.size());
         assertEquals(context.getString(R.string.app_name),
                 posted.get(0).extras.getString(Notification.EXTRA_TITLE));
-    }
-
-    private static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     /** Drags a finger from near the screen's bottom to near its top. */
