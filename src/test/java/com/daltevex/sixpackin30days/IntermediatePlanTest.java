@@ -110,6 +110,8 @@ public class IntermediatePlanTest {
         idle(3);
         assertNotSame("beep played", beep, Tingting2.player);
         assertExercise(run, 2, R.string.int_crunch_60s_video);
+        ImageView picture = run.findViewById(R.id.progressimage);
+        assertTrue("exercise 2's picture", picture.isShown() && picture.getDrawable() != null);
         run.findViewById(R.id.stopbutton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.beepToggleButton).performClick();
         run.findViewById(R.id.backswipe).performClick();
