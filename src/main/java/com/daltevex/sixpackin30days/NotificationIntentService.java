@@ -75,18 +75,19 @@ public class NotificationIntentService extends IntentService {
             case "right":
                 // The music notification's previous and next. Its intents carry the songs
                 // ("context"), their "titles" and "artists", and the index of the song it was
-                // posted for ("currentsong").
+                // posted for ("currentsong"). They wrap within the six songs that the panel plays
+                // (indexes 0 to 5); the seventh row is the ad slot.
                 context = intent.getIntArrayExtra("context");
                 currentSongIndex = intent.getIntExtra("currentsong", 0);
                 if (action.equals("right")) {
                     currentSongIndex = currentSongIndex + 1;
                 } else {
-                    currentSongIndex = currentSongIndex + context.length - 1;
+                    currentSongIndex = currentSongIndex + 6 - 1;
                 }
                 final int[] songs = context;
                 final String[] titles = intent.getStringArrayExtra("titles");
                 final String[] artists = intent.getStringArrayExtra("artists");
-                final int song = currentSongIndex % context.length;
+                final int song = currentSongIndex % 6;
                 final Handler handlersong = new Handler(Looper.getMainLooper());
                 handlersong.post(new Runnable() {
                     @Override
@@ -100,7 +101,8 @@ public class NotificationIntentService extends IntentService {
                         CommonMethod.player.start();
                         // Posted again so that the next tap goes on from this song.
                         SongsInsertAdapter songsInsertAdapter = new SongsInsertAdapter(NotificationIntentService.this);
-                        songsInsertAdapter.currentSong = song;
+                        SongsInsertAdapter.currentid = song;
+                        SongsInsertAdapter.currentSong = (song + 1) % 6;
                         songsInsertAdapter.songResources = songs;
                         songsInsertAdapter.titles = titles;
                         songsInsertAdapter.artistNames = artists;

@@ -44,7 +44,9 @@ import java.util.List;
 /**
  * Adapter for the song list. Besides binding rows, it drives the shared play, previous and next
  * controls passed in by the activity. It keeps song state in its own fields and the player in the
- * static CommonMethod.player, and it builds the playback notification.
+ * static CommonMethod.player, and it builds the playback notification. currentid (the song that
+ * plays) and currentSong (the one after it) are static, shared with the notification service's
+ * instance, so the panel and the notification go on from the same song.
  */
 public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter.ViewHolder> {
 
@@ -61,7 +63,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
     TextView artistView;
     String[] artistNames;
     private AdRequest request;
-    int currentid;
+    static int currentid;
     FrameLayout frameLayout;
     private AdView mAdView;
     String google;
@@ -85,7 +87,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
      * down.
      */
     int currentlate = 5;
-    int currentSong = 0;
+    static int currentSong = 0;
     private Boolean flage = true;
     /**
      * This is 0 until the play button first starts playback here, and 100 after that or once a
@@ -196,7 +198,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
 
             item = item++;
         }
-        iright.putExtra("currentsong",currentSong);
+        iright.putExtra("currentsong",currentid);
         iright.putExtra("title",titleView.getText().toString());
         iright.putExtra("context",songResources);
         iright.putExtra("titles",titles);
@@ -205,7 +207,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
         Intent ileft = new Intent(activity.getApplicationContext(), NotificationIntentService.class);
         ileft.setAction("left");
 
-        ileft.putExtra("currentsong",currentSong);
+        ileft.putExtra("currentsong",currentid);
         iright.putExtra("title",titleView.getText().toString());
         ileft.putExtra("context",songResources);
         ileft.putExtra("titles",titles);
@@ -249,7 +251,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
     }
     /**
      * Service-side counterpart of created(). It needs the NotificationIntentService constructor,
-     * because resultone is set nowhere else, and it shows titles and artistNames at currentSong.
+     * because resultone is set nowhere else, and it shows titles and artistNames at currentid.
      */
     private void createnotificatiotwo()
 
@@ -270,11 +272,11 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                 .setCustomBigContentView(contentView)
                 .build();
         mNotification.contentView = contentView;
-        contentView.setTextViewText(R.id.song_name,titles[currentSong]);
-        contentView.setTextViewText(R.id.singer_name,artistNames[currentSong]);
+        contentView.setTextViewText(R.id.song_name,titles[currentid]);
+        contentView.setTextViewText(R.id.singer_name,artistNames[currentid]);
         Intent iplay = new Intent(resultone.getApplicationContext(), NotificationIntentService.class);
         iplay.setAction("play");
-        iplay.putExtra("currentsong",currentSong);
+        iplay.putExtra("currentsong",currentid);
         // refreshbuttons writes into contentView, so it must run after the RemoteViews above is
         // created. The branch below then always runs, because the action was just set to "play",
         // so the icon that gets posted is the pause one whatever the player state.
@@ -287,7 +289,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
 
         Intent iright = new Intent(resultone.getApplicationContext(), NotificationIntentService.class);
         iright.setAction("right");
-        iright.putExtra("currentsong",currentSong);
+        iright.putExtra("currentsong",currentid);
         iright.putExtra("context",songResources);
         iright.putExtra("titles",titles);
         iright.putExtra("artists",artistNames);
@@ -296,7 +298,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
 
         Intent ileft = new Intent(resultone.getApplicationContext(), NotificationIntentService.class);
         ileft.setAction("left");
-        ileft.putExtra("currentsong",currentSong);
+        ileft.putExtra("currentsong",currentid);
         ileft.putExtra("context",songResources);
         ileft.putExtra("titles",titles);
         ileft.putExtra("artists",artistNames);
@@ -635,8 +637,6 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                     playButton.setImageResource(R.drawable.play);
                 }
                 else {
-                    currentid = currentSong;
-                    createnotification();
                     contextservice = currentSong;
                     // If a player started elsewhere is already playing, playState becomes 100, so
                     // this click pauses it instead of restarting from the first song.
@@ -647,7 +647,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                         }
                     }
                     // On the first start, any existing player is released before song 0 begins,
-                    // and currentSong moves to 1.
+                    // currentid becomes 0 and currentSong moves to 1.
                     if (playState == 0) {
 
                         if(CommonMethod.player != null)
@@ -669,6 +669,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                         artistView.setText(artistNames[0]);
                         playButton.setImageResource(R.drawable.stop);
                         currentSong = 1;
+                        currentid = 0;
                         playState = 100;
 
 
@@ -688,6 +689,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                             playButton.setImageResource(R.drawable.stop);
                         }
                     }
+                    createnotification();
 
                 }
 
@@ -814,8 +816,8 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                     contextservice = currentSong;
 
                     playState = 100;
-                    // The branches below handle currentSong 0 to 5. At 6 the player is released
-                    // and nothing new starts.
+                    // The branches below handle currentSong 0 to 5: each shows and plays that song
+                    // and moves currentSong one on, wrapping 5 to 0.
                     if (currentSong <= 6) {
                         if (CommonMethod.player != null) {
                             CommonMethod.player.stop();
@@ -832,9 +834,8 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                                 titleView.setText(titles[0]);
                                 artistView.setText(artistNames[0]);
                                 playButton.setImageResource(R.drawable.stop);
-                                currentSong = 1;
                                 playsong(currentSong);
-                                currentSong = currentSong + 1;
+                                currentSong = 1;
                             } else if (currentSong == 1) {
 
                                 playState = 100;
@@ -842,9 +843,8 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                                 titleView.setText(titles[1]);
                                 artistView.setText(artistNames[1]);
                                 playButton.setImageResource(R.drawable.stop);
-                                currentSong = 2;
                                 playsong(currentSong);
-                                currentSong = currentSong + 1;
+                                currentSong = 2;
 
                             } else if (currentSong == 2) {
 
@@ -859,9 +859,8 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                                 titleView.setText(titles[2]);
                                 artistView.setText(artistNames[2]);
                                 playButton.setImageResource(R.drawable.stop);
-                                currentSong = 3;
                                 playsong(currentSong);
-                                currentSong = currentSong + 1;
+                                currentSong = 3;
 
                             } else if (currentSong == 3) {
 
@@ -876,9 +875,8 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                                 titleView.setText(titles[3]);
                                 artistView.setText(artistNames[3]);
                                 playButton.setImageResource(R.drawable.stop);
-                                currentSong = 4;
                                 playsong(currentSong);
-                                currentSong = currentSong + 1;
+                                currentSong = 4;
                             } else if (currentSong == 4) {
 
                                 playState = 100;
@@ -886,17 +884,15 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                                 titleView.setText(titles[4]);
                                 artistView.setText(artistNames[4]);
                                 playButton.setImageResource(R.drawable.stop);
-                                currentSong = 5;
                                 playsong(currentSong);
-                                currentSong = currentSong + 1;
+                                currentSong = 5;
                             } else if (currentSong == 5) {
                                 albumImageView.setImageResource(albumImages[5]);
                                 titleView.setText(titles[5]);
                                 artistView.setText(artistNames[5]);
                                 playButton.setImageResource(R.drawable.stop);
-                                currentSong = 0;
                                 playsong(currentSong);
-                                currentSong = currentSong + 1;
+                                currentSong = 0;
                             }
                         }
 

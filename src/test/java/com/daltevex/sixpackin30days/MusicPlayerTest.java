@@ -1,11 +1,11 @@
 package com.daltevex.sixpackin30days;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -81,41 +81,60 @@ public class MusicPlayerTest {
         return shadowOf(CommonMethod.player).getSourceResId();
     }
 
+    /** The notification's view, after checking that it names the song at that row of the list. */
+    private View notified(View[] rows, int song) {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        View shown = shadowOf(manager).getNotification(1).contentView.apply(context, null);
+        assertEquals(text(rows[song], R.id.nameofmusic), text(shown, R.id.song_name));
+        assertEquals(text(rows[song], R.id.artislabel), text(shown, R.id.singer_name));
+        return shown;
+    }
+
+    /** Checks that this song plays and is named on the panel and in the notification. */
+    private View playsAndShows(View page, View[] rows, int song) {
+        // The songs take the raw files in turn.
+        assertEquals(raw[song % raw.length], playing());
+        assertEquals(text(rows[song], R.id.nameofmusic), text(page, R.id.songtitle1));
+        return notified(rows, song);
+    }
+
+    /** Taps a notification arrow: the service that it starts plays the song; returns the new notification. */
+    private View tap(View[] rows, View shown, int arrow, int song) {
+        shown.findViewById(arrow).performClick();
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildIntentService(NotificationIntentService.class, sent).create().get().onHandleIntent(sent);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(raw[song % raw.length], playing());
+        return notified(rows, song);
+    }
+
     @Test
-    public void playPostsTheNotificationAndRightPlaysTheNextSong() {
+    public void playNextAndTheNotificationsArrowsPlayTheSongThatIsShown() {
         View page = songsPage();
         RecyclerView list = page.findViewById(R.id.songsrecyclerview);
         assertEquals(7, list.getAdapter().getItemCount());
-        View first = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("Dance With Me", text(first, R.id.nameofmusic));
-        assertEquals("Artist: PremiumTrax", text(first, R.id.artislabel));
+        View[] rows = new View[6];
+        for (int i = 0; i < rows.length; i++) {
+            rows[i] = list.findViewHolderForAdapterPosition(i).itemView;
+        }
+        assertEquals("Dance With Me", text(rows[0], R.id.nameofmusic));
+        assertEquals("Artist: PremiumTrax", text(rows[0], R.id.artislabel));
 
         page.findViewById(R.id.play_button1).performClick();
-        assertEquals(raw[0], playing());
-        assertEquals("Dance With Me", text(page, R.id.songtitle1));
+        assertEquals("Dance With Me", text(playsAndShows(page, rows, 0), R.id.song_name));
+        page.findViewById(R.id.next_song_button1).performClick();
+        playsAndShows(page, rows, 1);
+        page.findViewById(R.id.next_song_button1).performClick();
+        playsAndShows(page, rows, 2);
+        // Pause names the paused song.
+        page.findViewById(R.id.play_button1).performClick();
+        assertFalse(CommonMethod.player.isPlaying());
+        notified(rows, 2);
+        page.findViewById(R.id.play_button1).performClick();
+        View shown = playsAndShows(page, rows, 2);
 
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = shadowOf(manager).getNotification(1);
-        View shown = notification.contentView.apply(context, null);
-        assertEquals("Dance With Me", text(shown, R.id.song_name));
-        assertEquals("Artist: PremiumTrax", text(shown, R.id.singer_name));
-
-        // The notification's "right" button starts the service with the next song.
-        shown.findViewById(R.id.right).performClick();
-        Intent right = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals("right", right.getAction());
-        Robolectric.buildIntentService(NotificationIntentService.class, right).create().get().onHandleIntent(right);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(raw[1], playing());
-        // Posted again for the second song, so that its next "right" goes on from there.
-        shown = shadowOf(manager).getNotification(1).contentView.apply(context, null);
-        assertEquals("Essence", text(shown, R.id.song_name));
-        assertEquals("Artist: Shranay Shahane", text(shown, R.id.singer_name));
-        shown.findViewById(R.id.right).performClick();
-        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildIntentService(NotificationIntentService.class, again).create().get().onHandleIntent(again);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(raw[2], playing());
+        shown = tap(rows, shown, R.id.right, 3);
+        tap(rows, shown, R.id.left, 2);
     }
 
     @Test
