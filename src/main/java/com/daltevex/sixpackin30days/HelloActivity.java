@@ -50,6 +50,11 @@ public class HelloActivity extends AppCompatActivity {
                     public void run() {
                         // Setup ends on home, which counts its starts: once it has opened, setup is done.
                         boolean setUp = getSharedPreferences("count", MODE_PRIVATE).getInt("counts", 0) > 0;
+                        // Home reads its tab and drawer titles before it applies the stored language.
+                        String language = getSharedPreferences("lanlan", MODE_PRIVATE).getString("one", null);
+                        if (setUp && language != null) {
+                            new SetLanguage().setlanguageone(HelloActivity.this, language);
+                        }
                         startActivity(new Intent(HelloActivity.this, setUp ? HomeActivity.class : SelectScreen.class));
                         finish();
                     }

@@ -17,15 +17,14 @@ class Settings$6$3 implements RadioGroup.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Labels come from nameArray in Settings$6. A label that equals none of these literals
-        // leaves the language unchanged, but both preference files are still cleared.
+        // leaves the language unchanged, but "lanlan" is still cleared.
         String data = ((RadioButton) group.findViewById(checkedId)).getText().toString();
         SetLanguage lan = new SetLanguage();
         Speakerbox speakerbox = new Speakerbox(this.outer.settings.getApplication());
         // b must point at the activity before it is used as the context below.
         this.outer.settings.b = this.outer.settings;
-        // "funs" and "lanlan" are wiped before any label is matched, so every change, even an
-        // unmatched one, clears them.
-        this.outer.settings.getSharedPreferences("funs", 0).edit().clear().commit();
+        // "lanlan" is wiped before any label is matched, so every change, even an unmatched one,
+        // clears it. "funs", the gender, is kept.
         this.outer.settings.getSharedPreferences("lanlan", 0).edit().clear().commit();
         if (data.equals("हिंदी")) {
             lan.setlanguageone(this.outer.settings.b, "hi");

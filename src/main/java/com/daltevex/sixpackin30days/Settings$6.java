@@ -84,7 +84,7 @@ class Settings$6 implements View.OnClickListener {
             adin.setChecked(true);
         }
         // Registered after the preset, so that only the user's own choice runs Settings$6$3, which
-        // re-saves the language and clears "funs" and "lanlan".
+        // clears "lanlan" and saves the chosen language.
         rg.setOnCheckedChangeListener(new Settings$6$3(this));
 
         this.settings.dialogBuilder.setView(this.settings.dialogView);

@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -43,19 +45,22 @@ public class HelloActivityTest {
     }
 
     @Test
-    public void aLaunchAfterSetupOpensHomeAndKeepsTheStoredHourAndGender() throws Exception {
+    public void aLaunchAfterSetupOpensHomeInTheStoredLanguageAndKeepsTheStoredHourAndGender() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Screens.homeStaysOffline();
         // As setup leaves them (female, the reminder at 10:00 PM), then home opens once.
         prefs("notiw").edit().putString("notiw", "true").putString("pos", "18").commit();
         prefs("funs").edit().putString("funs", "true").commit();
         Robolectric.buildActivity(HomeActivity.class).setup();
+        // Setup stored Español; a later launch starts in a new process, in the device's language.
+        prefs("lanlan").edit().putString("one", "es").commit();
 
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         HelloActivity hello = Robolectric.buildActivity(HelloActivity.class, launch).setup().get();
         Intent handedOn = Screens.splashHandOn(hello);
         assertEquals(HomeActivity.class.getName(), handedOn.getComponent().getClassName());
-        Robolectric.buildActivity(HomeActivity.class, handedOn).setup();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, handedOn).setup().get();
+        assertEquals("Entrenamientos", ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(0).getText().toString());
         assertEquals("true", Constants.Gender);
         assertEquals("18", prefs("notiw").getString("pos", null));
     }

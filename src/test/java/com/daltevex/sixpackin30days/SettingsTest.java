@@ -138,6 +138,7 @@ public class SettingsTest {
         assertEquals("de", prefs("lanlan").getString("one", null));
         assertEquals("de", prefs("TTSLANG").getString("TTSLANG", null));
         assertEquals("de", Constants.lang);
+        assertEquals("the gender is kept", "true", prefs("funs").getString("funs", null));
     }
 
     @Test
