@@ -27,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /** The beginner plan from the home card: days list, a day's exercises, the workout and its end. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +37,7 @@ public class BeginnerPlanTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        Tingting2.player = null;
-        // Robolectric's MediaPlayer prepares only sources it has been told about.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                + context.getPackageName() + "/" + R.raw.rest_whistle), new ShadowMediaPlayer.MediaInfo());
+        Screens.restWhistleReady();
     }
 
     private DetailActivity detail() {

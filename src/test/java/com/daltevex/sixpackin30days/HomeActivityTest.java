@@ -85,9 +85,7 @@ public class HomeActivityTest {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof HomeFragment) {
                 RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
-                list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 1000, 10000);
+                Screens.layOut(list);
                 return list;
             }
         }

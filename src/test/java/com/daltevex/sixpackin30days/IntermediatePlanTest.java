@@ -29,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 
@@ -43,10 +41,7 @@ public class IntermediatePlanTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        Tingting2.player = null;
-        // Robolectric's MediaPlayer prepares only sources it has been told about.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                + context.getPackageName() + "/" + R.raw.rest_whistle), new ShadowMediaPlayer.MediaInfo());
+        Screens.restWhistleReady();
     }
 
     private void assertViewLink(Activity from, int link) {

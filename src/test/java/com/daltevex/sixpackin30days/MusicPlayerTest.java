@@ -1,5 +1,6 @@
 package com.daltevex.sixpackin30days;
 
+import static com.daltevex.sixpackin30days.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,17 +63,11 @@ public class MusicPlayerTest {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof SongsLinkFragment) {
                 RecyclerView list = fragment.getView().findViewById(R.id.songsrecyclerview);
-                list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 1000, 10000);
+                Screens.layOut(list);
                 return fragment.getView();
             }
         }
         throw new AssertionError("no SongsLinkFragment");
-    }
-
-    private String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private int playing() {

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** Moves through the app's screens in the tests as a user would. */
 final class Screens {
@@ -40,6 +42,15 @@ final class Screens {
         prefs("HomeActivity").edit().putBoolean("shortcut", true).commit();
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    /** No beep left from an earlier test, and the rest whistle playable. */
+    static void restWhistleReady() {
+        Context context = RuntimeEnvironment.getApplication();
+        Tingting2.player = null;
+        // Robolectric's MediaPlayer prepares only sources it has been told about.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + context.getPackageName() + "/" + R.raw.rest_whistle), new ShadowMediaPlayer.MediaInfo());
     }
 
     /** The screen that the splash hands on to once its count of about ten seconds has run. */
