@@ -139,7 +139,7 @@ class AdvancedDataAdapter$26 implements View.OnClickListener {
             outerAdapter.maintitle.setText(outerAdapter.activity.getBaseContext().getResources().getString(R.string.actor008));
             outerAdapter.onetext.setText(outerAdapter.activity.getBaseContext().getResources().getString(R.string.a008));
             outerAdapter.twosmalltext.setText(outerAdapter.activity.getBaseContext().getResources().getString(R.string.dir008));
-            outerAdapter.threesmalltext.setText(outerAdapter.activity.getBaseContext().getResources().getString(2131820866));
+            outerAdapter.threesmalltext.setText(outerAdapter.activity.getBaseContext().getResources().getString(R.string.Award008));
             outerAdapter.video_link.setOnClickListener(new AdvancedDataAdapter$26$5(this));
         } else if (outerAdapter.countpos == 5) {
             this.faImageView.reset();

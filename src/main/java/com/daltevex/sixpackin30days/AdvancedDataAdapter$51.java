@@ -143,7 +143,7 @@ class AdvancedDataAdapter$51 implements View.OnClickListener
       this.adapter.maintitle.setText(this.adapter.activity.getBaseContext().getResources().getString(2131820872));
       this.adapter.onetext.setText(this.adapter.activity.getBaseContext().getResources().getString(2131820867));
       this.adapter.twosmalltext.setText(this.adapter.activity.getBaseContext().getResources().getString(2131820869));
-      this.adapter.threesmalltext.setText(this.adapter.activity.getBaseContext().getResources().getString(2131820866));
+      this.adapter.threesmalltext.setText(this.adapter.activity.getBaseContext().getResources().getString(2131820871));
       layout = this.adapter.video_link;
       listener = new AdvancedDataAdapter$51$5(this);
     }
