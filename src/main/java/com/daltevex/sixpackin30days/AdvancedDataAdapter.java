@@ -111,6 +111,8 @@ public class AdvancedDataAdapter extends RecyclerView.Adapter<AdvancedDataAdapte
 
         new IntermediateDaysActivity();
 
+        viewHolder.aamageView.reset();
+
         // First frame set. Each position from 0 to 21 loads a pair of frame ids, except 10, 11, 20
         // and 21, which load one. Positions 12 to 19 reuse the pairs of 2 to 9 exactly, and 20 and
         // 21 reuse the single frames of 10 and 11. Only positions 0 and 1 have pairs of their own.
