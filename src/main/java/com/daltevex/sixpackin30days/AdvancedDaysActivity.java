@@ -1251,9 +1251,10 @@ public class AdvancedDaysActivity extends AppCompatActivity{
             // Unlike the workout days, day 28 keeps the count unclamped and saves no "ap28" value.
             dayNumber = acount;
 
-            // This writes the field arest28, which this class never changes from 0. Opening day 28
-            // therefore stores 0 under "arest28" until Finished writes 28 there.
+            // This writes back the value already stored under "arest28", or the field's 0 when
+            // nothing is stored yet, so opening day 28 keeps what Finished wrote there.
             android.content.SharedPreferences editor = getSharedPreferences("arest28", MODE_PRIVATE);
+            arest28 = editor.getInt("arest28", arest28);
             editor.edit().putInt("arest28", arest28).commit();
         }
         if (dayName.equals(getBaseContext().getResources().getString(R.string.day_29))) {
@@ -1328,7 +1329,7 @@ public class AdvancedDaysActivity extends AppCompatActivity{
                         startActivity(startpress);
 
                         finish();
-                        overridePendingTransition(R.anim.slide_out_left, R.anim.slide_in_right);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                     }
                 }
