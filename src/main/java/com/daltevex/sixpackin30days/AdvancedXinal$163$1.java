@@ -36,7 +36,7 @@ class AdvancedXinal$163$1 implements Runnable {
         if (activity.textViewcount.getText().toString().isEmpty()) {
             activity.textViewcount.setText("10");
         }
-        if (Integer.parseInt(activity.textViewcount.getText().toString()) <= 7) {
+        if (!activity.done && Integer.parseInt(activity.textViewcount.getText().toString()) <= 7) {
             activity.speaker = new Speakerboxone();
             activity.speaker.initial(activity.activity, activity.getApplication(),
                     activity.textViewcount.getText().toString());

@@ -42,8 +42,8 @@ class Xinal$114$1 implements Runnable {
             runner.activity.textViewcount.setText("10");
 
         }
-        // Counts of 7 or less are spoken, each with a fresh speaker.
-        if (Integer.parseInt(runner.activity.textViewcount.getText().toString())<=7)
+        // Counts of 7 or less are spoken, each with a fresh speaker, unless paused.
+        if (!runner.activity.paused && Integer.parseInt(runner.activity.textViewcount.getText().toString())<=7)
         {
             runner.activity.speakerOne=new Speakerboxone();
             runner.activity.speakerOne.initial(runner.activity.activity,
