@@ -23,7 +23,7 @@ class CamerItem$1 implements View.OnClickListener {
 
         Uri visitedgallery = Uri.parse(adapter.imagePaths.get(position) + "");
         Intent iimage = new Intent(v.getContext(), CameraDetailActivity.class);
-        iimage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        iimage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         iimage.putExtra("image", visitedgallery);
         iimage.putExtra("name",adapter.imageNames.get(position));
         v.getContext().startActivity(iimage);
