@@ -1,5 +1,6 @@
 package com.daltevex.sixpackin30days;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -14,10 +15,13 @@ class CamerItemonlyicons$1 implements View.OnClickListener {
     private CamerItemonlyicons adapter;
     private AppModelicon modelClass;
     /**
-     * Opens the item's link with ACTION_VIEW. It throws ActivityNotFoundException if no app
+     * Opens the item's link with ACTION_VIEW. It does nothing if no app
      * handles the Uri.
      */
     public void onClick(View v) {
-        adapter.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.modelClass.getAppUrl())));
+        try {
+            adapter.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.modelClass.getAppUrl())));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }
