@@ -165,6 +165,9 @@ import kr.pe.burt.android.lib.faimageview.FAImageView;
     {
       this.faImageView.reset();
       this.faImageView.addImageFrame(2131689770);
+      this.faImageView.setInterval(1000);
+      this.faImageView.setLoop(true);
+      this.faImageView.startAnimation();
       this.dataAdapter.positionText.setText("" + (1 + this.dataAdapter.countpos));
       this.dataAdapter.totalText.setText("/" + (-1 + this.dataAdapter.items.length));
       this.dataAdapter.maintitle.setText(2131820593);
