@@ -136,6 +136,9 @@ class DataAdapter$18 implements View.OnClickListener {
         } else if (adapter.countpos ==6) {
                 faImageView.reset();
                 faImageView.addImageFrame(R.drawable.img38);
+                faImageView.setInterval((int) 1000);
+                faImageView.setLoop(true);
+                faImageView.startAnimation();
                 adapter.dayNumber.setText(""+(adapter.countpos + 1));
                 adapter.dayTotal.setText("/"+(adapter.titles.length-1));
                 adapter.maintitle.setText(R.string.alertDay6ButtonText);
