@@ -154,6 +154,9 @@ class DataAdapter$34
     {
       this.val$faImageView.reset();
       this.val$faImageView.addImageFrame(2131689769);
+      this.val$faImageView.setInterval(1000);
+      this.val$faImageView.setLoop(true);
+      this.val$faImageView.startAnimation();
       this.outerAdapter.dayNumber.setText("" + (1 + this.outerAdapter.countpos));
       this.outerAdapter.dayTotal.setText("/" + (-1 + this.outerAdapter.titles.length));
       this.outerAdapter.maintitle.setText(2131820593);
