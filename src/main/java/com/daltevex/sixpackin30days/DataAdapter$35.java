@@ -165,6 +165,9 @@ class DataAdapter$35 implements View.OnClickListener {
       } else if (this.adapter.countpos == 6) {
          this.faImageView.reset();
          this.faImageView.addImageFrame(2131689769);
+         this.faImageView.setInterval(1000);
+         this.faImageView.setLoop(true);
+         this.faImageView.startAnimation();
          this.adapter.dayNumber.setText("" + (1 + this.adapter.countpos));
          this.adapter.dayTotal.setText("/" + (-1 + this.adapter.titles.length));
          this.adapter.maintitle.setText(2131820593);
