@@ -597,6 +597,10 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
         // entries or binding throws ArrayIndexOutOfBoundsException.
         holder.name.setText(titles[position]);
         holder.sets.setText(progressbarone[position]);
+        holder.name.setVisibility(View.VISIBLE);
+        holder.sets.setVisibility(View.VISIBLE);
+        holder.cardView.setCardElevation(holder.cardElevation);
+        holder.imageView.reset();
 
         // The font file must exist at this path under assets, or createFromAsset throws a
         // RuntimeException.
@@ -743,7 +747,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
                 holder.imageView.startAnimation();
 
             } else if (position == 6) {
-                holder.imageView.addImageFrame(R.drawable.day_six_c_alt);
+                holder.imageView.addImageFrame(R.drawable.day_six_c);
             } else if (position == 7) {
                 holder.imageView.addImageFrame(R.drawable.seven_crunch_c);
                 holder.imageView.addImageFrame(R.drawable.seven_crunch_d);
@@ -833,6 +837,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
         private TextView name;
         private TextView sets;
         CardView cardView;
+        private final float cardElevation;
 
         /**
          * All four ids must exist in content_view. The fields are used without checks during
@@ -843,6 +848,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             imageView = itemView.findViewById(R.id.day_imageview);
             name = (TextView) itemView.findViewById(R.id.name);
             cardView = itemView.findViewById(R.id.card_layout);
+            cardElevation = cardView.getCardElevation();
             sets = itemView.findViewById(R.id.name_sets);
         }
     }
