@@ -729,6 +729,18 @@ public class DetailActivity extends AppCompatActivity implements AbsListView.OnS
     protected void onResume() {
         super.onResume();
         refreshdata();
+        pro1 = 0;
+        getdataone(textViewhome);
+        customAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
 
