@@ -29,7 +29,9 @@ protected void onCreate(Bundle savedInstanceState) {
         {
         // A separate stream from the one decoded below, used only for the byte read.
         InputStream ims = getAssets().open("one.jpg");
-        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open("one.jpg"));
+        InputStream bitmapStream = getAssets().open("one.jpg");
+        Bitmap bitmap = BitmapFactory.decodeStream(bitmapStream);
+        bitmapStream.close();
 
 
         imageView.setImageBitmap(bitmap);
