@@ -38,7 +38,7 @@ public class FirstPorgress extends AppCompatActivity {
      * Starts at -1 so the loop's first increment gives step 0. Exit paths set it to main; while
      * stopped it is set far below main.
      */
-    int progressStatus = -1;
+    volatile int progressStatus = -1;
     ProgressBar progressBar;
     private RelativeLayout relative_main;
     private CommonMethod commonMethod;
@@ -487,11 +487,11 @@ public class FirstPorgress extends AppCompatActivity {
         // restores the volume and opens DaysActivity.
         super.onBackPressed();
         activity = this;
-        hussain3();
         oneno = "false";
         // speaker is non-null here because helloprogress, always called from onCreate, assigns it.
         // It ends as a fresh instance that has been initialised and then stopped.
         speaker.start();
+        hussain3();
         speaker = new Speakerboxone();
         speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item1);
         speaker.stop();
@@ -523,9 +523,13 @@ public class FirstPorgress extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         activity = this;
-        hussain3();
+        if (progressThread != null) {
+            progressThread.interrupt();
+            progressThread = null;
+        }
         oneno = "false";
         speaker.start();
+        hussain3();
         speaker = new Speakerboxone();
         speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item1);
         speaker.stop();
@@ -1000,9 +1004,9 @@ public class FirstPorgress extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         activity = this;
-        hussain3();
         oneno = "false";
         speaker.start();
+        hussain3();
         speaker = new Speakerboxone();
         speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item1);
         speaker.stop();
@@ -1026,9 +1030,9 @@ public class FirstPorgress extends AppCompatActivity {
         // counter pushed to main. Each may run after another has already done so, so the steps
         // must stay repeatable.
         super.onPause();
-        hussain3();
         oneno = "false";
         speaker.start();
+        hussain3();
         speaker = new Speakerboxone();
         speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item1);
         speaker.stop();
