@@ -237,6 +237,21 @@ public class FoodDiet2 extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if(timer!=null){
+            timer.cancel();
+            timer=null;
+        }
+        if(handler!=null){
+            handler.removeCallbacksAndMessages(null);
+        }
+        if(progressDialog!=null&&progressDialog.isShowing()){
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
 
 
     /**
@@ -685,9 +700,9 @@ public class FoodDiet2 extends AppCompatActivity {
         recyclerViewbutton.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(getApplicationContext(),LinearLayoutManager.VERTICAL,false);
         recyclerViewbutton.setLayoutManager(linearLayoutManager);
-        // Only an exact "sta" selects nullly here. A null diet builds the standard arrays in the
-        // branch above but pairs them with title_image.
-        if("sta".equals(diet)){
+        // Any value other than "veg", including a null diet, selects nullly here, matching the
+        // standard arrays built in the branch above.
+        if(!"veg".equals(diet)){
             fooditeadapter=new Fooditeadapter(FoodDiet2.this,titlenames,titleimages,optionone,optiontwo,optionthree,optionfour,optionimageone,optionimagetwo,optionimagethree,optionimagefour,timebetween,nullly);}
         else{
             fooditeadapter=new Fooditeadapter(FoodDiet2.this,titlenames,titleimages,optionone,optiontwo,optionthree,optionfour,optionimageone,optionimagetwo,optionimagethree,optionimagefour,timebetween,title_image);
