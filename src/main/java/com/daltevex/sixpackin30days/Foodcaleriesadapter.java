@@ -1,6 +1,7 @@
 package com.daltevex.sixpackin30days;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,8 @@ public class Foodcaleriesadapter extends RecyclerView.Adapter<Foodcaleriesadapte
         holder.text.setText(bands[position]);
         if (position < 3) {
             holder.card.setCardBackgroundColor(Color.BLUE);
+        } else {
+            holder.card.setCardBackgroundColor(holder.defaultColor);
         }
     }
 
@@ -43,11 +46,13 @@ public class Foodcaleriesadapter extends RecyclerView.Adapter<Foodcaleriesadapte
     public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView text;
         CardView card;
+        ColorStateList defaultColor;
 
         public ViewHolder(View itemView) {
             super(itemView);
             text = itemView.findViewById(R.id.foodView);
             card = itemView.findViewById(R.id.card_view_food);
+            defaultColor = card.getCardBackgroundColor();
         }
     }
 }
