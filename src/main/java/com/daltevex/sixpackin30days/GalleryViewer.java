@@ -29,15 +29,19 @@ public class GalleryViewer extends AppCompatActivity {
     private ProgressDialog dialog;
 
     /**
-     * Adds the bitmap to the MediaStore as a new image titled "Title" and returns its Uri. Every
+     * Adds the bitmap to the MediaStore as a new image titled "Title" and returns its Uri, or null
+     * when there is no bitmap or it could not be saved. Every
      * call adds another entry, even for the same bitmap.
      */
     final Uri getImageUri1(GalleryViewer inContext, Bitmap inImage) //saves the bitmap to the media store and returns its Uri
     {
+        if (inImage == null) {
+            return null;
+        }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Title", null);
-        return Uri.parse(path);
+        return path != null ? Uri.parse(path) : null;
     }
 
     @Override
@@ -69,8 +73,8 @@ public class GalleryViewer extends AppCompatActivity {
             gridView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
                 @Override
                 public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-                    // Only the file is removed. gridArray and the adapter keep the item, so the
-                    // grid shows it until the activity is rebuilt.
+                    // The file is removed, and its item is dropped from gridArray and the
+                    // adapter.
                     ImageItemlatest item = (ImageItemlatest) parent.getItemAtPosition(position);
                     String path = Environment.getExternalStorageDirectory() + "/Pictures/.CustomCameraone/" + item.getName();
                     File file = new File(path);
@@ -80,12 +84,14 @@ public class GalleryViewer extends AppCompatActivity {
                             // out of the media index.
                             view.getContext().sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(path))));
                             System.out.println("file Deleted :" + path);
+                            gridArray.remove(item);
+                            customGridAdapter.notifyDataSetChanged();
                         } else {
                             System.out.println("file not Deleted :" + path);
                         }
                     }
-                    // Returning false leaves the long press unconsumed.
-                    return false;
+                    // Returning true consumes the long press.
+                    return true;
                 }
             });
 
@@ -97,6 +103,9 @@ public class GalleryViewer extends AppCompatActivity {
                     Intent i = new Intent(GalleryViewer.this, CameraDetailActivity.class);
                     //Create intent
                     Uri uri = getImageUri1(GalleryViewer.this, item.getImage());
+                    if (uri == null) {
+                        return;
+                    }
                     String path = Environment.getExternalStorageDirectory() + "/Pictures/.CustomCameraone/" + item.getName();
                     //Start details activity
                     i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
