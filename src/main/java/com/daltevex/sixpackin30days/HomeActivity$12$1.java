@@ -25,6 +25,7 @@ class HomeActivity$12$1 implements Runnable {
             // Reset before show so that no later tick shows the same ad again.
             this.this$1.homeActivity.adLoaded = false;
             this.this$1.homeActivity.interstitialAd.show();
+            return;
         }
         // Ticks begin at time 0, so the count reaches 8 about seven seconds after the dialog
         // opens.
