@@ -495,7 +495,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                         .setData(Uri.parse("https://play.google.com/store/apps/details?id=" +getPackageName()));
                 startActivity(goToMarket);
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=Universal+Magazine")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
             }
             return false;
 
@@ -598,7 +598,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                             .setData(Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
                     startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=Universal+Magazine")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                 }
 
                 SharedPreferences pref = getSharedPreferences("rate_share", Context.MODE_PRIVATE); // 0 - for private mode
@@ -897,6 +897,18 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
         super.onRestart();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     /**
