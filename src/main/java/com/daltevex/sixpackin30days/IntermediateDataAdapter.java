@@ -81,6 +81,8 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
         IntermediateDaysActivity obj = new IntermediateDaysActivity();
         // only rows that got frames are animated
         boolean animate = true;
+        holder.iimageView.reset();
+        holder.icardView.setCardElevation(holder.defaultElevation);
         // The shared text picks which frame set the row thumbnails use. "null", "false" and
         // "default" share the first set, "true" takes the second, and any other text leaves every
         // row unanimated. It is compared with equals on the field, so shared must be non-null; the
@@ -1078,6 +1080,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
         protected TextView sets;
         protected LinearLayout cardsBase;
         protected CardView icardView;
+        private float defaultElevation;
         public ViewHolder(View v)
         {
             super(v);
@@ -1086,6 +1089,7 @@ public class IntermediateDataAdapter extends RecyclerView.Adapter<IntermediateDa
             sets = (TextView) v.findViewById(R.id.sets_id);
             cardsBase = (LinearLayout) v.findViewById(R.id.cardsBase);
             icardView = (CardView) v.findViewById(R.id.card_view);
+            defaultElevation = icardView.getCardElevation();
         }
     }
 }
