@@ -68,7 +68,7 @@ public class IntermediateDaysActivity extends AppCompatActivity
 			"x22",
 			"x16",
 			"60 Seconds",
-			"24x",
+			"x24",
 			"x18",
 			"30 Seconds",""
 	};
@@ -959,10 +959,10 @@ public class IntermediateDaysActivity extends AppCompatActivity
 			linearLayoutone.setVisibility(View.GONE);
 			startvisible.setVisibility(View.VISIBLE);
 			stopvisible.setVisibility(View.GONE);
-			// Opening day 28 writes irest28, which this class leaves at 0, into "irest28".
-			// Pressing finish then writes 28 there.
+			// Opening day 28 keeps the value already stored under "irest28", or writes irest28,
+			// which this class leaves at 0, when none is stored. Pressing finish then writes 28 there.
 			SharedPreferences.Editor editor = getSharedPreferences("irest28", Context.MODE_PRIVATE).edit();
-			editor.putInt("irest28", irest28);
+			editor.putInt("irest28", getSharedPreferences("irest28", Context.MODE_PRIVATE).getInt("irest28", irest28));
 			editor.commit();
 		} 
 		else if( dayName.equals(getBaseContext().getResources().getString(R.string.iday29))) 
