@@ -1416,9 +1416,12 @@ public class IntermediateXinal extends Activity {
             speaker.start();
             video_link.setOnClickListener(new LinkClickListener26(this));
         } else if (dayPosition.equals("6")) {
-            // Positions 6 and 12 add a single frame here without setting an interval, loop or
-            // start.
+            // Position 6 uses a single frame.
             frameAnimation.addImageFrame(2131689737);
+            frameAnimation.setInterval(1500);
+            frameAnimation.setLoop(true);
+            frameAnimation.startAnimation();
+            textViewtitle.setText(iitem6);
             nextanimimage.reset();
             subtitleText.setText(iitem6 + " " + isets6);
             strone = isets6.replaceAll("[^0-9.]", "");
@@ -1481,10 +1484,8 @@ public class IntermediateXinal extends Activity {
             speaker.start();
             video_link.setOnClickListener(new LinkClickListener30(this));
         } else if (dayPosition.equals("10")) {
-            frameAnimation.addImageFrame(2131689660);
-            frameAnimation.addImageFrame(2131689662);
-            frameAnimation.addImageFrame(2131689660);
-            frameAnimation.addImageFrame(2131689664);
+            frameAnimation.addImageFrame(2131689730);
+            frameAnimation.addImageFrame(2131689732);
             frameAnimation.setInterval(1500);
             frameAnimation.setLoop(true);
             frameAnimation.startAnimation();
@@ -1500,8 +1501,10 @@ public class IntermediateXinal extends Activity {
             speaker.start();
             video_link.setOnClickListener(new LinkClickListener31(this));
         } else if (dayPosition.equals("11")) {
-            frameAnimation.addImageFrame(2131689668);
-            frameAnimation.addImageFrame(2131689670);
+            frameAnimation.addImageFrame(2131689660);
+            frameAnimation.addImageFrame(2131689662);
+            frameAnimation.addImageFrame(2131689660);
+            frameAnimation.addImageFrame(2131689664);
             frameAnimation.setInterval(1500);
             frameAnimation.setLoop(true);
             frameAnimation.startAnimation();
@@ -1517,7 +1520,12 @@ public class IntermediateXinal extends Activity {
             speaker.start();
             video_link.setOnClickListener(new LinkClickListener32(this));
         } else if (dayPosition.equals("12")) {
-            frameAnimation.addImageFrame(2131689737);
+            frameAnimation.addImageFrame(2131689668);
+            frameAnimation.addImageFrame(2131689670);
+            frameAnimation.setInterval(1500);
+            frameAnimation.setLoop(true);
+            frameAnimation.startAnimation();
+            textViewtitle.setText(iitem12);
             nextanimimage.reset();
             subtitleText.setText(iitem12 + " " + isets12);
             countone1 = Integer.parseInt(dayPosition);
@@ -1529,8 +1537,7 @@ public class IntermediateXinal extends Activity {
             speaker.start();
             video_link.setOnClickListener(new LinkClickListener33(this));
         } else if (dayPosition.equals("13")) {
-            frameAnimation.addImageFrame(2131689725);
-            frameAnimation.addImageFrame(2131689727);
+            frameAnimation.addImageFrame(2131689737);
             frameAnimation.setInterval(1500);
             frameAnimation.setLoop(true);
             frameAnimation.startAnimation();
@@ -1546,8 +1553,8 @@ public class IntermediateXinal extends Activity {
             speaker.start();
             video_link.setOnClickListener(new LinkClickListener34(this));
         } else if (dayPosition.equals("14")) {
-            frameAnimation.addImageFrame(2131689745);
-            frameAnimation.addImageFrame(2131689747);
+            frameAnimation.addImageFrame(2131689725);
+            frameAnimation.addImageFrame(2131689727);
             frameAnimation.setInterval(1500);
             frameAnimation.setLoop(true);
             frameAnimation.startAnimation();
@@ -1563,10 +1570,8 @@ public class IntermediateXinal extends Activity {
             speaker.start();
             video_link.setOnClickListener(new LinkClickListener35(this));
         } else if (dayPosition.equals("15")) {
-            frameAnimation.addImageFrame(2131689712);
-            frameAnimation.addImageFrame(2131689714);
-            frameAnimation.addImageFrame(2131689716);
-            frameAnimation.addImageFrame(2131689714);
+            frameAnimation.addImageFrame(2131689745);
+            frameAnimation.addImageFrame(2131689747);
             frameAnimation.setInterval(1500);
             frameAnimation.setLoop(true);
             frameAnimation.startAnimation();
@@ -1582,8 +1587,10 @@ public class IntermediateXinal extends Activity {
             speaker.start();
             video_link.setOnClickListener(new LinkClickListener36(this));
         } else if (dayPosition.equals("16")) {
-            frameAnimation.addImageFrame(2131689780);
-            frameAnimation.addImageFrame(2131689784);
+            frameAnimation.addImageFrame(2131689712);
+            frameAnimation.addImageFrame(2131689714);
+            frameAnimation.addImageFrame(2131689716);
+            frameAnimation.addImageFrame(2131689714);
             frameAnimation.setInterval(1500);
             frameAnimation.setLoop(true);
             frameAnimation.startAnimation();
@@ -1693,6 +1700,10 @@ public class IntermediateXinal extends Activity {
             video_link.setOnClickListener(new LinkClickListener42(this));
         } else if (dayPosition.equals("6")) {
             frameAnimation.addImageFrame(2131689738);
+            frameAnimation.setInterval(1500);
+            frameAnimation.setLoop(true);
+            frameAnimation.startAnimation();
+            textViewtitle.setText(iitem6);
             nextanimimage.reset();
             subtitleText.setText(iitem6 + " " + isets6);
             strone = isets6.replaceAll("[^0-9.]", "");
@@ -1755,10 +1766,8 @@ public class IntermediateXinal extends Activity {
             speaker.start();
             video_link.setOnClickListener(new LinkClickListener46(this));
         } else if (dayPosition.equals("10")) {
-            frameAnimation.addImageFrame(2131689661);
-            frameAnimation.addImageFrame(2131689663);
-            frameAnimation.addImageFrame(2131689661);
-            frameAnimation.addImageFrame(2131689665);
+            frameAnimation.addImageFrame(2131689731);
+            frameAnimation.addImageFrame(2131689733);
             frameAnimation.setInterval(1500);
             frameAnimation.setLoop(true);
             frameAnimation.startAnimation();
@@ -1774,8 +1783,10 @@ public class IntermediateXinal extends Activity {
             speaker.start();
             video_link.setOnClickListener(new LinkClickListener47(this));
         } else if (dayPosition.equals("11")) {
-            frameAnimation.addImageFrame(2131689669);
-            frameAnimation.addImageFrame(2131689671);
+            frameAnimation.addImageFrame(2131689661);
+            frameAnimation.addImageFrame(2131689663);
+            frameAnimation.addImageFrame(2131689661);
+            frameAnimation.addImageFrame(2131689665);
             frameAnimation.setInterval(1500);
             frameAnimation.setLoop(true);
             frameAnimation.startAnimation();
@@ -1791,7 +1802,12 @@ public class IntermediateXinal extends Activity {
             speaker.start();
             video_link.setOnClickListener(new LinkClickListener48(this));
         } else if (dayPosition.equals("12")) {
-            frameAnimation.addImageFrame(2131689738);
+            frameAnimation.addImageFrame(2131689669);
+            frameAnimation.addImageFrame(2131689671);
+            frameAnimation.setInterval(1500);
+            frameAnimation.setLoop(true);
+            frameAnimation.startAnimation();
+            textViewtitle.setText(iitem12);
             nextanimimage.reset();
             subtitleText.setText(iitem12 + " " + isets12);
             countone1 = Integer.parseInt(dayPosition);
@@ -1803,8 +1819,7 @@ public class IntermediateXinal extends Activity {
             speaker.start();
             video_link.setOnClickListener(new LinkClickListener49(this));
         } else if (dayPosition.equals("13")) {
-            frameAnimation.addImageFrame(2131689726);
-            frameAnimation.addImageFrame(2131689728);
+            frameAnimation.addImageFrame(2131689738);
             frameAnimation.setInterval(1500);
             frameAnimation.setLoop(true);
             frameAnimation.startAnimation();
@@ -1820,8 +1835,8 @@ public class IntermediateXinal extends Activity {
             speaker.start();
             video_link.setOnClickListener(new LinkClickListener50(this));
         } else if (dayPosition.equals("14")) {
-            frameAnimation.addImageFrame(2131689746);
-            frameAnimation.addImageFrame(2131689748);
+            frameAnimation.addImageFrame(2131689726);
+            frameAnimation.addImageFrame(2131689728);
             frameAnimation.setInterval(1500);
             frameAnimation.setLoop(true);
             frameAnimation.startAnimation();
@@ -1837,10 +1852,8 @@ public class IntermediateXinal extends Activity {
             speaker.start();
             video_link.setOnClickListener(new LinkClickListener51(this));
         } else if (dayPosition.equals("15")) {
-            frameAnimation.addImageFrame(2131689713);
-            frameAnimation.addImageFrame(2131689715);
-            frameAnimation.addImageFrame(2131689717);
-            frameAnimation.addImageFrame(2131689715);
+            frameAnimation.addImageFrame(2131689746);
+            frameAnimation.addImageFrame(2131689748);
             frameAnimation.setInterval(1500);
             frameAnimation.setLoop(true);
             frameAnimation.startAnimation();
@@ -1856,8 +1869,10 @@ public class IntermediateXinal extends Activity {
             speaker.start();
             video_link.setOnClickListener(new LinkClickListener52(this));
         } else if (dayPosition.equals("16")) {
-            frameAnimation.addImageFrame(2131689781);
-            frameAnimation.addImageFrame(2131689785);
+            frameAnimation.addImageFrame(2131689713);
+            frameAnimation.addImageFrame(2131689715);
+            frameAnimation.addImageFrame(2131689717);
+            frameAnimation.addImageFrame(2131689715);
             frameAnimation.setInterval(1500);
             frameAnimation.setLoop(true);
             frameAnimation.startAnimation();
@@ -2356,11 +2371,11 @@ public class IntermediateXinal extends Activity {
             gifImageView2.startAnimation();
             textViewtitle.setText(iitem10);
             nextanimimage.reset();
-            onetext.setText(getBaseContext().getResources().getString(2131820687));
-            twotext.setText(getBaseContext().getResources().getString(2131820688));
-            twosmalltext.setText(getBaseContext().getResources().getString(2131820689));
-            threetext.setText(getBaseContext().getResources().getString(2131820690));
-            threesmalltext.setText(getBaseContext().getResources().getString(2131820691));
+            onetext.setText(getBaseContext().getResources().getString(2131820782));
+            twotext.setText(getBaseContext().getResources().getString(2131820777));
+            twosmalltext.setText(getBaseContext().getResources().getString(2131820778));
+            threetext.setText(getBaseContext().getResources().getString(2131820779));
+            threesmalltext.setText(getBaseContext().getResources().getString(2131820780));
         } else if (dayPosition.equals("11")) {
             gifImageView2.addImageFrame(2131689660);
             gifImageView2.addImageFrame(2131689662);
@@ -2371,11 +2386,11 @@ public class IntermediateXinal extends Activity {
             gifImageView2.startAnimation();
             textViewtitle.setText(iitem11);
             nextanimimage.reset();
-            onetext.setText(getBaseContext().getResources().getString(2131820717));
-            twotext.setText(getBaseContext().getResources().getString(2131820718));
-            twosmalltext.setText(getBaseContext().getResources().getString(2131820719));
-            threetext.setText(getBaseContext().getResources().getString(2131820720));
-            threesmalltext.setText(getBaseContext().getResources().getString(2131820721));
+            onetext.setText(getBaseContext().getResources().getString(2131820687));
+            twotext.setText(getBaseContext().getResources().getString(2131820688));
+            twosmalltext.setText(getBaseContext().getResources().getString(2131820689));
+            threetext.setText(getBaseContext().getResources().getString(2131820690));
+            threesmalltext.setText(getBaseContext().getResources().getString(2131820691));
         } else if (dayPosition.equals("12")) {
             gifImageView2.addImageFrame(2131689668);
             gifImageView2.addImageFrame(2131689670);
@@ -2384,11 +2399,11 @@ public class IntermediateXinal extends Activity {
             gifImageView2.startAnimation();
             textViewtitle.setText(iitem12);
             nextanimimage.reset();
-            onetext.setText(getBaseContext().getResources().getString(2131820805));
-            twotext.setText(getBaseContext().getResources().getString(2131820806));
-            twosmalltext.setText(getBaseContext().getResources().getString(2131820807));
-            threetext.setText(getBaseContext().getResources().getString(2131820808));
-            threesmalltext.setText(getBaseContext().getResources().getString(2131820809));
+            onetext.setText(getBaseContext().getResources().getString(2131820717));
+            twotext.setText(getBaseContext().getResources().getString(2131820718));
+            twosmalltext.setText(getBaseContext().getResources().getString(2131820719));
+            threetext.setText(getBaseContext().getResources().getString(2131820720));
+            threesmalltext.setText(getBaseContext().getResources().getString(2131820721));
         } else if (dayPosition.equals("13")) {
             gifImageView2.addImageFrame(2131689737);
             gifImageView2.setInterval(1000);
@@ -2396,11 +2411,11 @@ public class IntermediateXinal extends Activity {
             gifImageView2.startAnimation();
             textViewtitle.setText(iitem13);
             nextanimimage.reset();
-            onetext.setText(getBaseContext().getResources().getString(2131820772));
-            twotext.setText(getBaseContext().getResources().getString(2131820773));
-            twosmalltext.setText(getBaseContext().getResources().getString(2131820774));
-            threetext.setText(getBaseContext().getResources().getString(2131820775));
-            threesmalltext.setText(getBaseContext().getResources().getString(2131820776));
+            onetext.setText(getBaseContext().getResources().getString(2131820805));
+            twotext.setText(getBaseContext().getResources().getString(2131820806));
+            twosmalltext.setText(getBaseContext().getResources().getString(2131820807));
+            threetext.setText(getBaseContext().getResources().getString(2131820808));
+            threesmalltext.setText(getBaseContext().getResources().getString(2131820809));
         } else if (dayPosition.equals("14")) {
             gifImageView2.addImageFrame(2131689725);
             gifImageView2.addImageFrame(2131689727);
@@ -2409,11 +2424,11 @@ public class IntermediateXinal extends Activity {
             gifImageView2.startAnimation();
             textViewtitle.setText(iitem14);
             nextanimimage.reset();
-            onetext.setText(getBaseContext().getResources().getString(2131820862));
-            twotext.setText(getBaseContext().getResources().getString(2131820863));
-            twosmalltext.setText(getBaseContext().getResources().getString(2131820864));
-            threetext.setText(getBaseContext().getResources().getString(2131820865));
-            threesmalltext.setText(getBaseContext().getResources().getString(2131820866));
+            onetext.setText(getBaseContext().getResources().getString(2131820772));
+            twotext.setText(getBaseContext().getResources().getString(2131820773));
+            twosmalltext.setText(getBaseContext().getResources().getString(2131820774));
+            threetext.setText(getBaseContext().getResources().getString(2131820775));
+            threesmalltext.setText(getBaseContext().getResources().getString(2131820776));
         } else if (dayPosition.equals("15")) {
             gifImageView2.addImageFrame(2131689745);
             gifImageView2.addImageFrame(2131689747);
@@ -2422,11 +2437,11 @@ public class IntermediateXinal extends Activity {
             gifImageView2.startAnimation();
             textViewtitle.setText(iitem15);
             nextanimimage.reset();
-            onetext.setText(getBaseContext().getResources().getString(2131820758));
-            twotext.setText(getBaseContext().getResources().getString(2131820759));
-            twosmalltext.setText(getBaseContext().getResources().getString(2131820760));
-            threetext.setText(getBaseContext().getResources().getString(2131820761));
-            threesmalltext.setText(getBaseContext().getResources().getString(2131820762));
+            onetext.setText(getBaseContext().getResources().getString(2131820862));
+            twotext.setText(getBaseContext().getResources().getString(2131820863));
+            twosmalltext.setText(getBaseContext().getResources().getString(2131820864));
+            threetext.setText(getBaseContext().getResources().getString(2131820865));
+            threesmalltext.setText(getBaseContext().getResources().getString(2131820866));
         } else if (dayPosition.equals("16")) {
             gifImageView2.addImageFrame(2131689712);
             gifImageView2.addImageFrame(2131689714);
@@ -2437,11 +2452,11 @@ public class IntermediateXinal extends Activity {
             gifImageView2.startAnimation();
             textViewtitle.setText(iitem16);
             nextanimimage.reset();
-            onetext.setText(getBaseContext().getResources().getString(2131820819));
-            twotext.setText(getBaseContext().getResources().getString(2131820813));
-            twosmalltext.setText(getBaseContext().getResources().getString(2131820814));
-            threetext.setText(getBaseContext().getResources().getString(2131820815));
-            threesmalltext.setText(getBaseContext().getResources().getString(2131820816));
+            onetext.setText(getBaseContext().getResources().getString(2131820758));
+            twotext.setText(getBaseContext().getResources().getString(2131820759));
+            twosmalltext.setText(getBaseContext().getResources().getString(2131820760));
+            threetext.setText(getBaseContext().getResources().getString(2131820761));
+            threesmalltext.setText(getBaseContext().getResources().getString(2131820762));
         }
     }
 
@@ -2570,6 +2585,19 @@ public class IntermediateXinal extends Activity {
             threetext.setText(getBaseContext().getResources().getString(2131820761));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820762));
         } else if (dayPosition.equals("10")) {
+            gifImageView2.addImageFrame(2131689731);
+            gifImageView2.addImageFrame(2131689733);
+            gifImageView2.setInterval(1000);
+            gifImageView2.setLoop(true);
+            gifImageView2.startAnimation();
+            textViewtitle.setText(iitem10);
+            nextanimimage.reset();
+            onetext.setText(getBaseContext().getResources().getString(2131820782));
+            twotext.setText(getBaseContext().getResources().getString(2131820777));
+            twosmalltext.setText(getBaseContext().getResources().getString(2131820778));
+            threetext.setText(getBaseContext().getResources().getString(2131820779));
+            threesmalltext.setText(getBaseContext().getResources().getString(2131820780));
+        } else if (dayPosition.equals("11")) {
             gifImageView2.addImageFrame(2131689661);
             gifImageView2.addImageFrame(2131689663);
             gifImageView2.addImageFrame(2131689661);
@@ -2577,65 +2605,65 @@ public class IntermediateXinal extends Activity {
             gifImageView2.setInterval(1000);
             gifImageView2.setLoop(true);
             gifImageView2.startAnimation();
-            textViewtitle.setText(iitem10);
+            textViewtitle.setText(iitem11);
             nextanimimage.reset();
             onetext.setText(getBaseContext().getResources().getString(2131820687));
             twotext.setText(getBaseContext().getResources().getString(2131820688));
             twosmalltext.setText(getBaseContext().getResources().getString(2131820689));
             threetext.setText(getBaseContext().getResources().getString(2131820690));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820691));
-        } else if (dayPosition.equals("11")) {
+        } else if (dayPosition.equals("12")) {
             gifImageView2.addImageFrame(2131689669);
             gifImageView2.addImageFrame(2131689671);
             gifImageView2.setInterval(1000);
             gifImageView2.setLoop(true);
             gifImageView2.startAnimation();
-            textViewtitle.setText(iitem11);
+            textViewtitle.setText(iitem12);
             nextanimimage.reset();
             onetext.setText(getBaseContext().getResources().getString(2131820717));
             twotext.setText(getBaseContext().getResources().getString(2131820718));
             twosmalltext.setText(getBaseContext().getResources().getString(2131820719));
             threetext.setText(getBaseContext().getResources().getString(2131820720));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820721));
-        } else if (dayPosition.equals("12")) {
+        } else if (dayPosition.equals("13")) {
             gifImageView2.addImageFrame(2131689738);
             gifImageView2.setInterval(1000);
             gifImageView2.setLoop(true);
             gifImageView2.startAnimation();
-            textViewtitle.setText(iitem12);
+            textViewtitle.setText(iitem13);
             nextanimimage.reset();
             onetext.setText(getBaseContext().getResources().getString(2131820805));
             twotext.setText(getBaseContext().getResources().getString(2131820806));
             twosmalltext.setText(getBaseContext().getResources().getString(2131820807));
             threetext.setText(getBaseContext().getResources().getString(2131820808));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820809));
-        } else if (dayPosition.equals("13")) {
+        } else if (dayPosition.equals("14")) {
             gifImageView2.addImageFrame(2131689726);
             gifImageView2.addImageFrame(2131689728);
             gifImageView2.setInterval(1000);
             gifImageView2.setLoop(true);
             gifImageView2.startAnimation();
-            textViewtitle.setText(iitem13);
+            textViewtitle.setText(iitem14);
             nextanimimage.reset();
             onetext.setText(getBaseContext().getResources().getString(2131820772));
             twotext.setText(getBaseContext().getResources().getString(2131820773));
             twosmalltext.setText(getBaseContext().getResources().getString(2131820774));
             threetext.setText(getBaseContext().getResources().getString(2131820775));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820776));
-        } else if (dayPosition.equals("14")) {
+        } else if (dayPosition.equals("15")) {
             gifImageView2.addImageFrame(2131689746);
             gifImageView2.addImageFrame(2131689748);
             gifImageView2.setInterval(1000);
             gifImageView2.setLoop(true);
             gifImageView2.startAnimation();
-            textViewtitle.setText(iitem14);
+            textViewtitle.setText(iitem15);
             nextanimimage.reset();
             onetext.setText(getBaseContext().getResources().getString(2131820862));
             twotext.setText(getBaseContext().getResources().getString(2131820863));
             twosmalltext.setText(getBaseContext().getResources().getString(2131820864));
             threetext.setText(getBaseContext().getResources().getString(2131820865));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820866));
-        } else if (dayPosition.equals("15")) {
+        } else if (dayPosition.equals("16")) {
             gifImageView2.addImageFrame(2131689713);
             gifImageView2.addImageFrame(2131689715);
             gifImageView2.addImageFrame(2131689717);
@@ -2643,26 +2671,13 @@ public class IntermediateXinal extends Activity {
             gifImageView2.setInterval(1000);
             gifImageView2.setLoop(true);
             gifImageView2.startAnimation();
-            textViewtitle.setText(iitem15);
+            textViewtitle.setText(iitem16);
             nextanimimage.reset();
             onetext.setText(getBaseContext().getResources().getString(2131820758));
             twotext.setText(getBaseContext().getResources().getString(2131820759));
             twosmalltext.setText(getBaseContext().getResources().getString(2131820760));
             threetext.setText(getBaseContext().getResources().getString(2131820761));
             threesmalltext.setText(getBaseContext().getResources().getString(2131820762));
-        } else if (dayPosition.equals("16")) {
-            gifImageView2.addImageFrame(2131689781);
-            gifImageView2.addImageFrame(2131689785);
-            gifImageView2.setInterval(1000);
-            gifImageView2.setLoop(true);
-            gifImageView2.startAnimation();
-            textViewtitle.setText(iitem16);
-            nextanimimage.reset();
-            onetext.setText(getBaseContext().getResources().getString(2131820819));
-            twotext.setText(getBaseContext().getResources().getString(2131820813));
-            twosmalltext.setText(getBaseContext().getResources().getString(2131820814));
-            threetext.setText(getBaseContext().getResources().getString(2131820815));
-            threesmalltext.setText(getBaseContext().getResources().getString(2131820816));
         }
     }
 
@@ -2963,10 +2978,13 @@ public class IntermediateXinal extends Activity {
         // full.
         loadingBar = (ProgressBar) findViewById(R.id.progressBar);
 
+        if (thread1 != null) {
+            thread1.interrupt();
+        }
         thread1 = new Thread(new Runnable() {
             public void run() {
-                // The counter is a field shared with the posted runnable, and the loop ends only
-                // through it.
+                // The counter is a field shared with the posted runnable, and the loop ends
+                // through it or through an interrupt.
                 while (progressstatushello < 100) {
                     progressstatushello += 1;
                     secondProgress.setProgress(progressstatushello);
@@ -2990,12 +3008,13 @@ public class IntermediateXinal extends Activity {
                         }
                     });
 
-                    // An interrupt only ends the current sleep early. The exception is caught and
-                    // the loop keeps stepping until the counter reaches 100.
+                    // An interrupt ends the thread; otherwise the loop keeps stepping until the
+                    // counter reaches 100.
                     try {
                         Thread.sleep(360);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
             }
@@ -3107,9 +3126,8 @@ public class IntermediateXinal extends Activity {
         video_link_dgg = fullscreenView.findViewById(R.id.video_link_dgg);
 
         Typeface.createFromAsset(getAssets(), "fonts/seg_semi.ttf");
-        // From here on, these text fields point into fullscreenView and keep doing so after the
-        // dialog closes. Later getprog1 or getprog2 calls therefore write their step texts into
-        // the dialog.
+        // While the dialog is open, these text fields point into fullscreenView; the dismiss
+        // listener points them back at the activity's views.
         onetext = fullscreenView.findViewById(R.id.onetxt);
         twotext = fullscreenView.findViewById(R.id.twotxt);
         threetext = fullscreenView.findViewById(R.id.ThreedgTxt);
@@ -3162,15 +3180,18 @@ public class IntermediateXinal extends Activity {
                     progressBar.setVisibility(View.VISIBLE);
                     gifImageView2.reset();
                 }
+                onetext = findViewById(R.id.onetxt);
+                twotext = findViewById(R.id.twotxt);
+                threetext = findViewById(R.id.ThreedgTxt);
+                twosmalltext = findViewById(R.id.twosmalltxt);
+                threesmalltext = findViewById(R.id.Three1TxtDgy);
             }
         });
 
-        // With both flags false, refreshAddailog1 only shows its toast and returns; the dialog
-        // then closes.
+        // The back image closes the dialog.
         dialogBackImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                refreshAddailog1(false, false);
                 videoDialog.dismiss();
             }
         });
@@ -3931,6 +3952,11 @@ public class IntermediateXinal extends Activity {
                 + firstTitle);
         speaker.stop();
         progressStatus = 10;
+        soundPool1.release();
+        if (Tingting2.player != null) {
+            Tingting2.player.release();
+            Tingting2.player = null;
+        }
 
         // soundPool0 is assigned at construction and never set to null in this class, so this
         // block always runs. The finish() inside it is called on an activity that is already being
