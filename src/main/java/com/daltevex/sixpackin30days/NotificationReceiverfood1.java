@@ -79,6 +79,7 @@ public class NotificationReceiverfood1 extends BroadcastReceiver {
         // Request code 123 with FLAG_UPDATE_CURRENT reuses one PendingIntent per target and
         // refreshes its extras.
         PendingIntent resultPendingIntent = PendingIntent.getActivity(context.getApplicationContext(), 123, i, PendingIntent.FLAG_UPDATE_CURRENT);
+        not.contentIntent = resultPendingIntent;
 
 
         //action events

@@ -85,6 +85,7 @@ public class NotificationReceiverfood2 extends BroadcastReceiver {
         // Request code 123 plus FLAG_UPDATE_CURRENT makes repeated posts share one PendingIntent
         // for HomeActivity.
         PendingIntent resultPendingIntent = PendingIntent.getActivity(context.getApplicationContext(), 123, i, PendingIntent.FLAG_UPDATE_CURRENT);
+        not.contentIntent = resultPendingIntent;
 
 
         //action events

@@ -85,6 +85,7 @@ public class NotificationReceiverfood3 extends BroadcastReceiver {
         // Request code 123 with FLAG_UPDATE_CURRENT keeps a single HomeActivity PendingIntent
         // across posts.
         PendingIntent resultPendingIntent = PendingIntent.getActivity(context.getApplicationContext(), 123, i, PendingIntent.FLAG_UPDATE_CURRENT);
+        not.contentIntent = resultPendingIntent;
 
 
         //action events

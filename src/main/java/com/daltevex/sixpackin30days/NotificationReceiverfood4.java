@@ -87,6 +87,7 @@ public class NotificationReceiverfood4 extends BroadcastReceiver {
 
         Intent i = new Intent(context.getApplicationContext(), HomeActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(context.getApplicationContext(), 123, i, PendingIntent.FLAG_UPDATE_CURRENT);
+        notification.contentIntent = pendingIntent;
 
         // Play and pause both use request code 0. Their actions differ, so they are separate
         // PendingIntents. FLAG_UPDATE_CURRENT replaces the "id" extra of any earlier play intent
