@@ -87,6 +87,7 @@ public class NotificationReceiverfood5 extends BroadcastReceiver {
 
         Intent i = new Intent(context.getApplicationContext(), HomeActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(context.getApplicationContext(), 123, i, PendingIntent.FLAG_UPDATE_CURRENT);
+        notification.contentIntent = pendingIntent;
 
         // Play and pause share request code 0 but differ by action, so each gets its own
         // PendingIntent. FLAG_UPDATE_CURRENT refreshes the extras of an existing one.
