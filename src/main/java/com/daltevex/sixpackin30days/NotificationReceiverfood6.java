@@ -69,6 +69,7 @@ public class NotificationReceiverfood6 extends BroadcastReceiver {
 
         Intent i = new Intent(context.getApplicationContext(), HomeActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(context.getApplicationContext(), 123, i, PendingIntent.FLAG_UPDATE_CURRENT);
+        notification.contentIntent = pendingIntent;
 
         // Both intents use request code 0 but have different actions, so they resolve to separate
         // PendingIntents.
