@@ -184,7 +184,7 @@ public class SecoundProgress extends AppCompatActivity {
                                     // One second after "1" is shown, a simulated tap on skip
                                     // leaves the screen as if the user had pressed it.
                                     if( Integer.parseInt(thirdpagetext.getText().toString()) ==1) {
-                                        new Handler().postDelayed(new Runnable() {
+                                        handler.postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
                                                 if (!thirdpageskip.isPressed())
@@ -192,9 +192,6 @@ public class SecoundProgress extends AppCompatActivity {
                                                     thirdpageskip.setPressed(true);
                                                     thirdpageskip.performClick();
                                                 }
-
-                                                thirdpageskip.setPressed(true);
-                                                thirdpageskip.performClick();
 
                                             }
                                         },1000);
@@ -208,7 +205,7 @@ public class SecoundProgress extends AppCompatActivity {
                                 // Just to display the progress slowly
                                 Thread.sleep(1000);
                             } catch (InterruptedException e) {
-                                e.printStackTrace();
+                                return;
                             }
                         }
                     }
@@ -355,13 +352,13 @@ Thread timerThread;
         // announcement. With 16 names the total shown is 15, e.g. "3/15 " followed by the third
         // name.
         if(position.equals("1")) {
-        thrid_page_title.setText(position + "/" + (listname.length - 1) + " " + item2);
+        thrid_page_title.setText(position + "/" + (listname.length - 1) + " " + item1);
         countone = Integer.parseInt(position);
         // Strips everything but digits and dots from the set count, e.g. "x20" gives "20" for the
         // announcement.
         strone = sets1.replaceAll("[^0-9.]", "");
         speaker = new Speakerboxone();
-        speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item2 + "in");
+        speaker.initial(activity, getApplication(), "Ready to go. The next " + strone + " " + item1 + " in");
 
         speaker.start();
         } else if(position.equals("2")) {
@@ -377,6 +374,9 @@ Thread timerThread;
             countone = Integer.parseInt(position);
             strone = sets2.replaceAll("[^0-9.]", "");
             thrid_page_title.setText(position + "/" + (listname.length - 1) + " " + item2);
+            speaker = new Speakerboxone();
+            speaker.initial(activity, getApplication(), "Ready to go. The next " + strone + " " + item2 + " in");
+            speaker.start();
 
         }else if(position.equals("3")) {
             nextanimimage.reset();
@@ -391,7 +391,7 @@ Thread timerThread;
             strone = sets3.replaceAll("[^0-9.]", "");
             thrid_page_title.setText(position + "/" + (listname.length - 1) + " " + item3);
             speaker = new Speakerboxone();
-            speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item3 + "in");
+            speaker.initial(activity, getApplication(), "Ready to go. The next " + strone + " " + item3 + " in");
 
             speaker.start();
         }
@@ -406,7 +406,7 @@ Thread timerThread;
             strone = sets4.replaceAll("[^0-9.]", "");
             thrid_page_title.setText(position + "/" + (listname.length - 1) + " " + item4);
             speaker = new Speakerboxone();
-            speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item4 + "in");
+            speaker.initial(activity, getApplication(), "Ready to go. The next " + strone + " " + item4 + " in");
             speaker.start();
         }
         else if(position.equals("5")) {
@@ -420,7 +420,7 @@ Thread timerThread;
             strone = sets5.replaceAll("[^0-9.]", "");
             thrid_page_title.setText(position + "/" + (listname.length - 1) + " " + item5);
             speaker = new Speakerboxone();
-            speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item5 + "in");
+            speaker.initial(activity, getApplication(), "Ready to go. The next " + strone + " " + item5 + " in");
             speaker.start();
         }
         else if(position.equals("6")) {
@@ -434,7 +434,7 @@ Thread timerThread;
             strone = sets6.replaceAll("[^0-9.]", "");
             countone = Integer.parseInt(position);
             speaker = new Speakerboxone();
-            speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item6 + "in");
+            speaker.initial(activity, getApplication(), "Ready to go. The next " + strone + " " + item6 + " in");
             speaker.start();
         }
         else if(position.equals("7")) {
@@ -443,7 +443,7 @@ Thread timerThread;
             thrid_page_title.setText(position + "/" + (listname.length - 1) + " " + item7);
             strone = sets7.replaceAll("[^0-9.]", "");
             speaker = new Speakerboxone();
-            speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item7 + "in");
+            speaker.initial(activity, getApplication(), "Ready to go. The next " + strone + " " + item7 + " in");
             speaker.start();
         }
         else if(position.equals("8")) {
@@ -457,7 +457,7 @@ Thread timerThread;
             thrid_page_title.setText(position + "/" + (listname.length - 1) + " " + item8);
             strone = sets8.replaceAll("[^0-9.]", "");
             speaker = new Speakerboxone();
-            speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item8 + "in");
+            speaker.initial(activity, getApplication(), "Ready to go. The next " + strone + " " + item8 + " in");
             speaker.start();
         }
         else if(position.equals("9")) {
@@ -470,7 +470,7 @@ Thread timerThread;
             countone = Integer.parseInt(position);
             strone = sets9.replaceAll("[^0-9.]", "");
             speaker = new Speakerboxone();
-            speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item9 + "in");
+            speaker.initial(activity, getApplication(), "Ready to go. The next " + strone + " " + item9 + " in");
             speaker.start();
         }
         else if(position.equals("10")) {
@@ -485,7 +485,7 @@ Thread timerThread;
 
             strone = sets10.replaceAll("[^0-9.]", "");
             speaker = new Speakerboxone();
-            speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item10 + "in");
+            speaker.initial(activity, getApplication(), "Ready to go. The next " + strone + " " + item10 + " in");
             speaker.start();
         }
         else if(position.equals("11")) {
@@ -501,7 +501,7 @@ Thread timerThread;
             countone = Integer.parseInt(position);
             strone = sets11.replaceAll("[^0-9.]", "");
             speaker = new Speakerboxone();
-            speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item11 + "in");
+            speaker.initial(activity, getApplication(), "Ready to go. The next " + strone + " " + item11 + " in");
             speaker.start();
         }
         else if(position.equals("12")) {
@@ -515,7 +515,7 @@ Thread timerThread;
             countone = Integer.parseInt(position);
             strone = sets12.replaceAll("[^0-9.]", "");
             speaker = new Speakerboxone();
-            speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item12 + "in");
+            speaker.initial(activity, getApplication(), "Ready to go. The next " + strone + " " + item12 + " in");
             speaker.start();
         }
         else if(position.equals("13")) {
@@ -529,7 +529,7 @@ Thread timerThread;
             countone = Integer.parseInt(position);
             strone = sets13.replaceAll("[^0-9.]", "");
             speaker = new Speakerboxone();
-            speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item13 + "in");
+            speaker.initial(activity, getApplication(), "Ready to go. The next " + strone + " " + item13 + " in");
             speaker.start();
         }
         else if(position.equals("14")) {
@@ -543,7 +543,7 @@ Thread timerThread;
             countone = Integer.parseInt(position);
             strone = sets14.replaceAll("[^0-9.]", "");
             speaker = new Speakerboxone();
-            speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item14 + "in");
+            speaker.initial(activity, getApplication(), "Ready to go. The next " + strone + " " + item14 + " in");
             speaker.start();
         }
         else if(position.equals("15")) {
@@ -553,7 +553,7 @@ Thread timerThread;
             countone = Integer.parseInt(position);
             strone = sets15.replaceAll("[^0-9.]", "");
             speaker = new Speakerboxone();
-            speaker.initial(activity, getApplication(), "Ready to go.The next" + strone + item15 + "in");
+            speaker.initial(activity, getApplication(), "Ready to go. The next " + strone + " " + item15 + " in");
             speaker.start();
         }
         else if(position.equals("16")) {
@@ -569,5 +569,15 @@ Thread timerThread;
             strone = sets16.replaceAll("[^0-9.]", "");
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        soundPool.release();
     }
 }
