@@ -71,6 +71,7 @@ public class SelectScreen
         localCalendar1.set(11, 7);
         localCalendar1.set(12, 30);
         localCalendar1.set(13, 0);
+        if (localCalendar1.getTimeInMillis() < System.currentTimeMillis()) localCalendar1.add(Calendar.DATE, 1);
 
 
         Intent localIntent1 = new Intent(getApplicationContext(), NotificationReceiverfood1.class);
@@ -78,13 +79,14 @@ public class SelectScreen
         ((AlarmManager) getSystemService("alarm")).setRepeating(0, localCalendar1.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent1);
 
 
-        // Each trigger time is today's date with the slot time. A slot that has already passed
-        // today gives a time in the past, which AlarmManager delivers right away before repeating
-        // every day. For example, opening the screen at 12:00 makes the 11:00 slot fire at once.
+        // Each trigger time is today's date with the slot time, moved to tomorrow when that slot
+        // has already passed today, so each alarm first fires at its next occurrence and then
+        // repeats every day.
         Calendar localCalendar2 = Calendar.getInstance();
         localCalendar2.set(11, 11);
         localCalendar2.set(12, 0);
         localCalendar2.set(13, 0);
+        if (localCalendar2.getTimeInMillis() < System.currentTimeMillis()) localCalendar2.add(Calendar.DATE, 1);
         Intent localIntent2 = new Intent(getApplicationContext(), NotificationReceiverfood2.class);
         // Request codes 101 to 105 are distinct, and each slot targets its own receiver, so each
         // slot gets its own PendingIntent. Reusing a code together with the same receiver would
@@ -95,6 +97,7 @@ public class SelectScreen
         localCalendar3.set(11, 13);
         localCalendar3.set(12, 0);
         localCalendar3.set(13, 0);
+        if (localCalendar3.getTimeInMillis() < System.currentTimeMillis()) localCalendar3.add(Calendar.DATE, 1);
         Intent localIntent3 = new Intent(getApplicationContext(), NotificationReceiverfood3.class);
         PendingIntent localPendingIntent3 = PendingIntent.getBroadcast(getApplicationContext(), 103, localIntent3, 134217728);
         ((AlarmManager) getSystemService("alarm")).setRepeating(0, localCalendar3.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent3);
@@ -102,6 +105,7 @@ public class SelectScreen
         localCalendar4.set(11, 16);
         localCalendar4.set(12, 30);
         localCalendar4.set(13, 0);
+        if (localCalendar4.getTimeInMillis() < System.currentTimeMillis()) localCalendar4.add(Calendar.DATE, 1);
         Intent localIntent4 = new Intent(getApplicationContext(), NotificationReceiverfood4.class);
         PendingIntent localPendingIntent4 = PendingIntent.getBroadcast(getApplicationContext(), 104, localIntent4, 134217728);
         ((AlarmManager) getSystemService("alarm")).setRepeating(0, localCalendar4.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent4);
@@ -109,6 +113,7 @@ public class SelectScreen
         localCalendar5.set(11, 20);
         localCalendar5.set(12, 0);
         localCalendar5.set(13, 0);
+        if (localCalendar5.getTimeInMillis() < System.currentTimeMillis()) localCalendar5.add(Calendar.DATE, 1);
         Intent localIntent5 = new Intent(getApplicationContext(), NotificationReceiverfood5.class);
         PendingIntent localPendingIntent5 = PendingIntent.getBroadcast(getApplicationContext(), 105, localIntent5, 134217728);
         ((AlarmManager) getSystemService("alarm")).setRepeating(0, localCalendar5.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent5);
@@ -180,6 +185,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 6);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     // Every branch uses request code 100 with the same receiver class, so all of
                     // them resolve to one PendingIntent. Each setRepeating therefore replaces the
@@ -194,6 +200,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 7);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -204,6 +211,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 8);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -214,6 +222,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 19);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -224,6 +233,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 20);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -234,6 +244,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 21);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -244,6 +255,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 5);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -254,6 +266,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 9);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -264,6 +277,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 10);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -274,6 +288,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 11);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -284,6 +299,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 12);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -294,6 +310,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 13);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -304,6 +321,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 14);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -314,6 +332,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 15);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -324,6 +343,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 16);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -334,6 +354,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 17);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -344,6 +365,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 18);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -354,6 +376,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 22);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -364,6 +387,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 23);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -378,6 +402,7 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 24);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
+                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -484,9 +509,11 @@ public class SelectScreen
 
 
 
-        // Every creation of this screen resets the workout reminder to picker value 1. It stores
-        // "pos" as "1" and re-registers the request-code-100 alarm for 6:00, which replaces
-        // whatever hour was picked before. This matches what the picker listener does for value 1.
+        // Every fresh creation of this screen (not a recreation) resets the workout reminder to
+        // picker value 1. It stores "pos" as "1" and re-registers the request-code-100 alarm for
+        // 6:00, which replaces whatever hour was picked before. This matches what the picker
+        // listener does for value 1.
+        if (savedInstanceState == null) {
         notiworkoutcondition = "true";
         SharedPreferences.Editor shareworkout = activity.getSharedPreferences("notiw", MODE_PRIVATE).edit();
         shareworkout.putString("notiw", notiworkoutcondition);
@@ -497,10 +524,12 @@ public class SelectScreen
         localCalendar1.set(Calendar.HOUR_OF_DAY, 6);
         localCalendar1.set(Calendar.MINUTE, 0);
         localCalendar1.set(Calendar.SECOND, 0);
+        if (localCalendar1.getTimeInMillis() < System.currentTimeMillis()) localCalendar1.add(Calendar.DATE, 1);
         Intent localIntent1 = new Intent(getApplicationContext(), NotificationReceiver.class);
         PendingIntent localPendingIntent1 = PendingIntent.getBroadcast(getApplicationContext(), 100, localIntent1, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, localCalendar1.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent1);
+        }
 
 
       spinner1.setLineSpacing(1,3);

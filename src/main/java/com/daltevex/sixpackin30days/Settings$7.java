@@ -53,32 +53,37 @@ class Settings$7 implements CompoundButton.OnCheckedChangeListener {
         instance2.set(11, 7);
         instance2.set(12, 0);
         instance2.set(13, 0);
-        // A time already past today fires at once, then repeats daily. Milliseconds keep the
-        // current value.
+        if (instance2.getTimeInMillis() < System.currentTimeMillis()) instance2.add(Calendar.DATE, 1);
+        // A time already past today is moved to tomorrow, then repeats daily. Milliseconds keep
+        // the current value.
         PendingIntent broadcast5 = PendingIntent.getBroadcast(this.settings, 101, new Intent(this.settings, NotificationReceiverfood1.class), 134217728);
         ((AlarmManager) this.settings.getSystemService("alarm")).setRepeating(0, instance2.getTimeInMillis(), 86400000, broadcast5);
         Calendar instance3 = Calendar.getInstance();
         instance3.set(11, 11);
         instance3.set(12, 30);
         instance3.set(13, 0);
+        if (instance3.getTimeInMillis() < System.currentTimeMillis()) instance3.add(Calendar.DATE, 1);
         PendingIntent broadcast6 = PendingIntent.getBroadcast(this.settings, 102, new Intent(this.settings, NotificationReceiverfood2.class), 134217728);
         ((AlarmManager) this.settings.getSystemService("alarm")).setRepeating(0, instance3.getTimeInMillis(), 86400000, broadcast6);
         Calendar instance4 = Calendar.getInstance();
         instance4.set(11, 13);
         instance4.set(12, 30);
         instance4.set(13, 0);
+        if (instance4.getTimeInMillis() < System.currentTimeMillis()) instance4.add(Calendar.DATE, 1);
         PendingIntent broadcast7 = PendingIntent.getBroadcast(this.settings, 103, new Intent(this.settings, NotificationReceiverfood3.class), 134217728);
         ((AlarmManager) this.settings.getSystemService("alarm")).setRepeating(0, instance4.getTimeInMillis(), 86400000, broadcast7);
         Calendar instance5 = Calendar.getInstance();
         instance5.set(11, 16);
         instance5.set(12, 30);
         instance5.set(13, 0);
+        if (instance5.getTimeInMillis() < System.currentTimeMillis()) instance5.add(Calendar.DATE, 1);
         PendingIntent broadcast8 = PendingIntent.getBroadcast(this.settings, 104, new Intent(this.settings, NotificationReceiverfood4.class), 134217728);
         ((AlarmManager) this.settings.getSystemService("alarm")).setRepeating(0, instance5.getTimeInMillis(), 86400000, broadcast8);
         Calendar instance6 = Calendar.getInstance();
         instance6.set(11, 20);
         instance6.set(12, 30);
         instance6.set(13, 0);
+        if (instance6.getTimeInMillis() < System.currentTimeMillis()) instance6.add(Calendar.DATE, 1);
         PendingIntent broadcast9 = PendingIntent.getBroadcast(this.settings, 105, new Intent(this.settings, NotificationReceiverfood5.class), 134217728);
         ((AlarmManager) this.settings.getSystemService("alarm")).setRepeating(0, instance6.getTimeInMillis(), 86400000, broadcast9);
     }
