@@ -172,7 +172,10 @@ class Settings$4 implements CompoundButton.OnCheckedChangeListener {
                 return;
             }
             // 134217728 is FLAG_UPDATE_CURRENT. Type 0 is RTC_WAKEUP and 86400000 ms is 24 h. If
-            // the hour has already passed today, the first alarm fires at once.
+            // the hour has already passed today, the first alarm is moved to tomorrow.
+            if (instance.getTimeInMillis() <= System.currentTimeMillis()) {
+                instance.add(Calendar.DAY_OF_MONTH, 1);
+            }
             PendingIntent broadcast2 = PendingIntent.getBroadcast(this.settings.getApplicationContext(), 100, intent, 134217728);
             ((AlarmManager) this.settings.getSystemService("alarm")).setRepeating(0, instance.getTimeInMillis(), 86400000, broadcast2);
             return;
