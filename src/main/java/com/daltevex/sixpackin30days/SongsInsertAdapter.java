@@ -236,7 +236,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                         PendingIntent.FLAG_UPDATE_CURRENT));
         // Post the notification
         mNotification.flags |= Notification.FLAG_NO_CLEAR;
-        mNotification.defaults |= Notification.FLAG_LOCAL_ONLY;
+        mNotification.flags |= Notification.FLAG_LOCAL_ONLY;
         // Id 1 is shared with createnotificatiotwo and setdataone, so each post replaces the
         // previous notification instead of adding another. FLAG_NO_CLEAR, set above, keeps it from
         // being removed by clear-all.
@@ -322,7 +322,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                         PendingIntent.FLAG_UPDATE_CURRENT));
         // Post the notification
         mNotification.flags |= Notification.FLAG_NO_CLEAR;
-        mNotification.defaults |= Notification.FLAG_LOCAL_ONLY;
+        mNotification.flags |= Notification.FLAG_LOCAL_ONLY;
         mNotificationManager.notify(1, mNotification);
     }
     /**
@@ -823,6 +823,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                             CommonMethod.player.stop();
                             CommonMethod.player.reset();
                             CommonMethod.player.release();
+                            CommonMethod.player = null;
 
                         }
 
@@ -1131,7 +1132,7 @@ public  class SongsInsertAdapter extends RecyclerView.Adapter<SongsInsertAdapter
                         PendingIntent.FLAG_UPDATE_CURRENT));
         // Post the notification
         mNotification.flags |= Notification.FLAG_NO_CLEAR;
-        mNotification.defaults |= Notification.FLAG_LOCAL_ONLY;
+        mNotification.flags |= Notification.FLAG_LOCAL_ONLY;
         mNotificationManager.notify(1, mNotification);
 
     }
