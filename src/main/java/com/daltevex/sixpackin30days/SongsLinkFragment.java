@@ -133,6 +133,7 @@ public class SongsLinkFragment extends Fragment {
         presong=rootView.findViewById(R.id.pre_song_button1);
         nextsong=rootView.findViewById(R.id.next_song_button1);
         playsong=rootView.findViewById(R.id.play_button1);
+        imageViewplay=playsong;
         songsrecyclerview=rootView.findViewById(R.id.songsrecyclerview);
         songsrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         songsInsertAdapter=new SongsInsertAdapter(getActivity(), listContent, songs, albums, albumimage, titletext, artisttitle, presong, nextsong, playsong, artistname, musicstore);
