@@ -70,6 +70,7 @@ public class Speakerboxone {
             speakerbox.mute();
             speakerbox.stop();
         }else {
+            speakerbox.unmute();
             speakerbox.play(strone);
         }
 
