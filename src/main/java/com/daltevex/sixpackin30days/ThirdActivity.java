@@ -46,8 +46,9 @@ public class ThirdActivity extends AppCompatActivity {
         // Setting pressed makes isPressed true, so the confetti block below always runs.
         konfettiView.setPressed(true);
         if (konfettiView.isPressed()) {
-            // Width is still 0 before the first layout in onCreate, so particles start between x =
-            // -50 and 50. At 50 per second for 500 ms that gives about 25 pieces, each fading over
+            // The view width is still 0 before the first layout in onCreate, so the screen width is
+            // used and particles start between x = -50 and screen width + 50. At 50 per second for
+            // 500 ms that gives about 25 pieces, each fading over
             // 1000 ms.
             konfettiView.build()
                     .addColors(Color.parseColor("#ffe602"), Color.parseColor("#ff5f02"), Color.parseColor("#30f8ff"), Color.parseColor("#ff0000"), Color.parseColor("#fb02ff"), Color.parseColor("#11ff00"))
@@ -57,7 +58,7 @@ public class ThirdActivity extends AppCompatActivity {
                     .setTimeToLive(1000L)
                     .addShapes(Shape.RECT, Shape.CIRCLE)
                     .addSizes(new Size(12, 5f))
-                    .setPosition(-50f, konfettiView.getWidth() + 50f, -50f, -50f)
+                    .setPosition(-50f, getResources().getDisplayMetrics().widthPixels + 50f, -50f, -50f)
                     .stream(50, 500L);
         }
 
