@@ -364,9 +364,9 @@ public class Xinal extends Activity {
             nextanimimage.reset();
             onetext.setText(getResources().getString(2131820642));
             twotext.setText(getResources().getString(2131820643));
-            twosmalltext.setText(getResources().getString(2131820689));
-            threetext.setText(getResources().getString(2131820690));
-            threesmalltext.setText(getResources().getString(2131820691));
+            twosmalltext.setText(getResources().getString(2131820644));
+            threetext.setText(getResources().getString(2131820645));
+            threesmalltext.setText(getResources().getString(2131820646));
         } else if (dayPosition.equals("6")) {
             gifImageView2.addImageFrame(2131689807);
             gifImageView2.addImageFrame(2131689803);
@@ -444,8 +444,8 @@ public class Xinal extends Activity {
             onetext.setText(getResources().getString(2131820642));
             twotext.setText(getResources().getString(2131820643));
             twosmalltext.setText(getResources().getString(2131820644));
-            threetext.setText(getResources().getString(2131820690));
-            threesmalltext.setText(getResources().getString(2131820691));
+            threetext.setText(getResources().getString(2131820645));
+            threesmalltext.setText(getResources().getString(2131820646));
         } else if (dayPosition.equals("12")) {
             gifImageView2.addImageFrame(2131689807);
             gifImageView2.addImageFrame(2131689803);
@@ -556,9 +556,9 @@ public class Xinal extends Activity {
             nextanimimage.reset();
             onetext.setText(getResources().getString(2131820642));
             twotext.setText(getResources().getString(2131820643));
-            twosmalltext.setText(getResources().getString(2131820689));
-            threetext.setText(getResources().getString(2131820690));
-            threesmalltext.setText(getResources().getString(2131820691));
+            twosmalltext.setText(getResources().getString(2131820644));
+            threetext.setText(getResources().getString(2131820645));
+            threesmalltext.setText(getResources().getString(2131820646));
         } else if (dayPosition.equals("6")) {
             gifImageView2.addImageFrame(2131689808);
             gifImageView2.addImageFrame(2131689804);
@@ -636,8 +636,8 @@ public class Xinal extends Activity {
             onetext.setText(getResources().getString(2131820642));
             twotext.setText(getResources().getString(2131820643));
             twosmalltext.setText(getResources().getString(2131820644));
-            threetext.setText(getResources().getString(2131820690));
-            threesmalltext.setText(getResources().getString(2131820691));
+            threetext.setText(getResources().getString(2131820645));
+            threesmalltext.setText(getResources().getString(2131820646));
         } else if (dayPosition.equals("12")) {
             gifImageView2.addImageFrame(2131689808);
             gifImageView2.addImageFrame(2131689804);
@@ -1738,8 +1738,8 @@ public class Xinal extends Activity {
         } else if (dayPosition.equals("12")) {
             nextanimimage.reset();
             dayNumber = Integer.parseInt(dayPosition);
-            animImage.addImageFrame(2131689803);
-            animImage.addImageFrame(2131689807);
+            animImage.addImageFrame(2131689804);
+            animImage.addImageFrame(2131689808);
             animImage.setInterval(1500);
             animImage.setLoop(true);
             animImage.startAnimation();
@@ -2411,10 +2411,9 @@ public class Xinal extends Activity {
         dialogimage = (ImageView) dialogViewOne.findViewById(2131361994);
         video_link_dgg = (LinearLayout) dialogViewOne.findViewById(2131362419);
         Typeface.createFromAsset(getAssets(), "fonts/seg_semi.ttf");
-        // From here on onetext, twotext, threetext, twosmalltext and threesmalltext point at views
-        // inside dialogViewOne, not at the main layout. Every later write to these fields goes to
-        // the dialog instead. That includes the writes in callgetprogressmethod and
-        // callgetprogressmethod1.
+        // Until the end of this method onetext, twotext, threetext, twosmalltext and threesmalltext
+        // point at views inside dialogViewOne, so getpraveen1 and getpraveen2 fill the dialog.
+        // They are pointed back at the main layout afterwards.
         onetext = (TextView) dialogViewOne.findViewById(2131362212);
         twotext = (TextView) dialogViewOne.findViewById(2131362408);
         threetext = (TextView) dialogViewOne.findViewById(2131362379);
@@ -2456,6 +2455,11 @@ public class Xinal extends Activity {
         } else if (lessone.equals("true")) {
             getpraveen2();
         }
+        onetext = (TextView) findViewById(2131362212);
+        twotext = (TextView) findViewById(2131362408);
+        threetext = (TextView) findViewById(2131362379);
+        twosmalltext = (TextView) findViewById(2131362407);
+        threesmalltext = (TextView) findViewById(2131362378);
     }
 
     /**
@@ -2739,6 +2743,7 @@ public class Xinal extends Activity {
         linearLayoutthirdback = (LinearLayout) findViewById(2131362137);
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         // Loading is asynchronous, so flag stays false until the load listener runs.
+        clickSoundPool.release();
         clickSoundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         clickSoundPool.setOnLoadCompleteListener(new Xinal$1(this));
         video_link = (FloatingActionButton) findViewById(2131362418);
@@ -2951,6 +2956,11 @@ public class Xinal extends Activity {
             progressThread.interrupt();
             progressThread = null;
         }
+        if (Tingting2.player != null) {
+            Tingting2.player.release();
+            Tingting2.player = null;
+        }
+        soundPool1.release();
         thirdpagetext.setText("");
         finalone = "true";
         if (timer != null) {
