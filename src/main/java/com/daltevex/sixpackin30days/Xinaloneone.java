@@ -844,8 +844,8 @@ public class Xinaloneone extends Activity {
 
             dayvalue = Integer.parseInt(position);
 
-            mainAnimImage.addImageFrame(2131689614);
-            mainAnimImage.addImageFrame(2131689618);
+            mainAnimImage.addImageFrame(2131689780);
+            mainAnimImage.addImageFrame(2131689784);
             mainAnimImage.setInterval(1500);
             mainAnimImage.setLoop(true);
             mainAnimImage.startAnimation();
@@ -854,8 +854,8 @@ public class Xinaloneone extends Activity {
             textViewoktitle.setText(item16 + " " + sets16);
             thirdpagetitle.setText(dayvalue+ "/" + (workoutNames.length - 1) + " " + item16);
 
-            nextanimimage.addImageFrame(2131689614);
-            nextanimimage.addImageFrame(2131689614);
+            nextanimimage.addImageFrame(2131689780);
+            nextanimimage.addImageFrame(2131689784);
 
             nextanimimage.setInterval(1500);
             nextanimimage.setLoop(true);
@@ -1010,6 +1010,19 @@ public class Xinaloneone extends Activity {
             progressAnimImage.setLoop(true);
             progressAnimImage.startAnimation();
             textViewtitle.setText(item9);
+            nextanimimage.reset();
+            descriptionText.setText("Jump your legs out as you bring your hands overhead, then jump back to standing.");
+            primaryLabel.setText("Primary muscle group(s)");
+            primaryMuscles.setText("Glutes & Hip Flexors, Quadriceps");
+            secondaryLabel.setText("Secondary muscle group(s)");
+            secondaryMuscles.setText("Abs, Calves, Hamstrings, Shoulders");
+        } else if (position.equals("10")) {
+            progressAnimImage.addImageFrame(2131689637);
+            progressAnimImage.addImageFrame(2131689641);
+            progressAnimImage.setInterval(2000);
+            progressAnimImage.setLoop(true);
+            progressAnimImage.startAnimation();
+            textViewtitle.setText(item10);
             nextanimimage.reset();
             descriptionText.setText("Jump your legs out as you bring your hands overhead, then jump back to standing.");
             primaryLabel.setText("Primary muscle group(s)");
@@ -1179,6 +1192,7 @@ public class Xinaloneone extends Activity {
                                 // about 48 seconds.
                                 Thread.sleep(4000);
                             } catch (InterruptedException interruptedexception) {
+                                return;
                             }
                         }
                     }
@@ -1370,6 +1384,7 @@ public class Xinaloneone extends Activity {
     public void onBackPressed() {
         super.onBackPressed();
         if (helpOpened == true) {
+            helpOpened = false;
             dialog.dismiss();
             if (dialog.isShowing() == false) {
                 if (linearLayoutskip.getVisibility() == View.VISIBLE) {
@@ -1428,8 +1443,8 @@ public class Xinaloneone extends Activity {
                 countDownTimer.onFinish();
                 finish();
             }
-            // Interrupting ends the count thread's sleep early. The field is cleared so later
-            // cleanup does not touch this thread again.
+            // Interrupting ends the count thread. The field is cleared so later cleanup does not
+            // touch this thread again.
             if (progressThread != null) {
                 progressThread.interrupt();
                 progressThread = null;
@@ -1738,7 +1753,7 @@ public class Xinaloneone extends Activity {
                 text_title_hello1 = (TextView) dialogView.findViewById(R.id.text_title_hello1);
                 Typeface type3 = Typeface.createFromAsset(getAssets(), "fonts/bisonbold.ttf");
                 text_title_hello1.setTypeface(type3);
-                text_title_hello1.setText(position + "/" + (workoutNames.length));
+                text_title_hello1.setText(position + "/" + (workoutNames.length - 1));
 
                 textViewtitle1 = (TextView) dialogView.findViewById(R.id.textView1);
 
@@ -1915,6 +1930,7 @@ public class Xinaloneone extends Activity {
                             // because getprogress resets progressstatusone.
                             mainAnimImage.reset();
                             progressStatus = 10;
+                            helpOpened = false;
 
                             getprogress();
 
@@ -2281,7 +2297,6 @@ public class Xinaloneone extends Activity {
             }
         }
         if (progressThread != null) {
-            progressThread.stop();
             progressThread.interrupt();
             progressThread = null;
         }
