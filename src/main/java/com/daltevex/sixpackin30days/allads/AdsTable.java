@@ -53,6 +53,8 @@ public class AdsTable{
         String query = "SELECT * FROM " + TNAME;
         Cursor cursor = db.rawQuery(query, null);
         int count = cursor.getCount();
+        cursor.close();
+        db.close();
         return count;
     }
 
@@ -62,6 +64,8 @@ public class AdsTable{
         String query = "SELECT * FROM " + TICON;
         Cursor cursor = db.rawQuery(query, null);
         int count = cursor.getCount();
+        cursor.close();
+        db.close();
         return count;
     }
 
@@ -88,6 +92,10 @@ public class AdsTable{
                 modelList.add(model);
             } while (cursor.moveToNext());
         }
+        if (cursor != null) {
+            cursor.close();
+        }
+        db.close();
         return modelList;
     }
 
@@ -109,6 +117,10 @@ public class AdsTable{
                 modelList.add(model);
             } while (cursor.moveToNext());
         }
+        if (cursor != null) {
+            cursor.close();
+        }
+        db.close();
         return modelList;
     }
 
@@ -153,12 +165,14 @@ public class AdsTable{
         dbhelper = new DatabaseHelper(context);
         db = dbhelper.getWritableDatabase();
         db.delete(TNAME, null, null);
+        db.close();
     }
 
     public void deleteAllRecordsicon(Context context) {
         dbhelper = new DatabaseHelper(context);
         db = dbhelper.getWritableDatabase();
         db.delete(TICON, null, null);
+        db.close();
     }
 
     /**
