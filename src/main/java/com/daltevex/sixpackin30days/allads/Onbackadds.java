@@ -82,6 +82,7 @@ public class Onbackadds extends Activity {
                 intentone.putExtra("send", sendValue);
                 startActivity(intentone);
                 overridePendingTransition(0, 0);
+                finish();
                 break;
         }
 
@@ -119,6 +120,7 @@ public class Onbackadds extends Activity {
                 intentone.putExtra("send", sendValue);
                 startActivity(intentone);
                 overridePendingTransition(0, 0);
+                finish();
                 break;
         }
 
