@@ -16,7 +16,7 @@ public class Postback {
         ApiService apiService = ApiClient.getClient().create(ApiService.class);
         Call<String> call = apiService.getReferral(s);
         Log.i("test sucess", "sucess " + call);
-        SharedPreferences sharedpreferences = context.getSharedPreferences("REFF", Context.MODE_PRIVATE);
+        final SharedPreferences sharedpreferences = context.getSharedPreferences("REFF", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences.edit();
         editor.putBoolean("send", true);
         editor.commit();
@@ -24,12 +24,15 @@ public class Postback {
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-
+                if (!response.isSuccessful()) {
+                    sharedpreferences.edit().putBoolean("send", false).apply();
+                }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 Log.i("test failure", "faulies" + t);
+                sharedpreferences.edit().putBoolean("send", false).apply();
 
             }
         });
