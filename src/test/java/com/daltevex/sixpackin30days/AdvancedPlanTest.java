@@ -150,6 +150,19 @@ public class AdvancedPlanTest {
         assertEquals(1, context.getSharedPreferences("ASTORE", 0).getInt("ASTORE", 0));
     }
 
+    @Test
+    public void finishedRestDay28StaysDoneWhenOpenedAgain() {
+        Intent start = new Intent(context, AdvancedDetailActivity.class).putExtra("asend", "0");
+        AdvancedDetailActivity detail = Robolectric.buildActivity(AdvancedDetailActivity.class, start).setup().get();
+        row(detail.findViewById(R.id.list), 27).performClick();
+        AdvancedDaysActivity days = next(detail, AdvancedDaysActivity.class);
+        days.findViewById(R.id.finished).performClick();
+        detail = next(days, AdvancedDetailActivity.class);
+        row(detail.findViewById(R.id.list), 27).performClick();
+        next(detail, AdvancedDaysActivity.class);
+        assertEquals(28, context.getSharedPreferences("arest28", 0).getInt("arest28", 0));
+    }
+
     /**
      * Both info dialogs (the dark set's and, with "funs" true, the light set's): the arrows step
      * through all 22 pages and back, each page with its own number and texts, and its video

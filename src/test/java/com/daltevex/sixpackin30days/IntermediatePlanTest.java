@@ -158,6 +158,17 @@ public class IntermediatePlanTest {
     }
 
     @Test
+    public void aFinishedRestDay28StaysDoneWhenOpenedAgain() {
+        IntermediateDetailActivity detail = Robolectric.buildActivity(IntermediateDetailActivity.class).setup().get();
+        row(detail.findViewById(R.id.list), 27).performClick();
+        next(detail, IntermediateDaysActivity.class).findViewById(R.id.buttonfinish).performClick();
+        detail = Robolectric.buildActivity(IntermediateDetailActivity.class).setup().get();
+        row(detail.findViewById(R.id.list), 27).performClick();
+        next(detail, IntermediateDaysActivity.class);
+        assertEquals(28, context.getSharedPreferences("irest28", 0).getInt("irest28", 0));
+    }
+
+    @Test
     public void theWorkoutsSoundSwitchesStoreTheirSettings() {
         Intent open = new Intent(context, IntermediateDaysActivity.class).putExtra("iday", context.getString(R.string.iday2));
         IntermediateDaysActivity days = Robolectric.buildActivity(IntermediateDaysActivity.class, open).setup().get();

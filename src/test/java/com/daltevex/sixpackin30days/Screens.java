@@ -20,6 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.Calendar;
+import java.util.TimeZone;
+
 /** Moves through the app's screens in the tests as a user would. */
 final class Screens {
     private Screens() {
@@ -51,6 +54,12 @@ final class Screens {
         // Robolectric's MediaPlayer prepares only sources it has been told about.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + context.getPackageName() + "/" + R.raw.rest_whistle), new ShadowMediaPlayer.MediaInfo());
+    }
+
+    /** Sets the default time zone to one where it is now 21:00 to 21:59, after the reminder hours the tests pick. */
+    static void lateEvening() {
+        int offset = (21 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY) + 24) % 24;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset > 12 ? offset - 24 : offset)));
     }
 
     /** The screen that the splash hands on to once its count of about ten seconds has run. */

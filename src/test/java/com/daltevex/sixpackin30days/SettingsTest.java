@@ -30,21 +30,25 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.TreeMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final Locale initialLocale = Locale.getDefault();
     private final String initialLang = Constants.lang;
+    private final TimeZone initialZone = TimeZone.getDefault();
 
     @After
     public void restoreLocale() {
         Locale.setDefault(initialLocale);
         Constants.lang = initialLang;
+        TimeZone.setDefault(initialZone);
     }
 
     @Test
     public void workoutReminderSwitchSetsTheDailyAlarmAtTheStoredHourAndCancelsIt() {
+        Screens.lateEvening(); // the reminder hour has passed today
         prefs("notiw").edit().putString("pos", "4").commit(); // the fourth reminder entry
         Settings settings = open();
         CompoundButton reminder = settings.findViewById(R.id.workoutnotificationbutton);
@@ -69,6 +73,7 @@ public class SettingsTest {
 
     @Test
     public void mealReminderSwitchSetsTheFiveMealAlarmsAndCancelsThem() {
+        Screens.lateEvening(); // every meal hour has passed today
         prefs("notif").edit().putString("notif", "true").commit(); // as setup leaves it
         Settings settings = open();
         CompoundButton meals = settings.findViewById(R.id.dietnotificationbutton);
@@ -182,6 +187,7 @@ public class SettingsTest {
         Map<Integer, String> alarms = new TreeMap<>();
         ShadowAlarmManager shadow = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadow.getScheduledAlarms()) {
+            assertTrue("an hour that has passed comes tomorrow", alarm.getTriggerAtMs() > System.currentTimeMillis());
             Calendar at = Calendar.getInstance();
             at.setTimeInMillis(alarm.getTriggerAtMs());
             alarms.put(shadowOf(alarm.operation).getRequestCode(), at.get(Calendar.HOUR_OF_DAY) + ":"

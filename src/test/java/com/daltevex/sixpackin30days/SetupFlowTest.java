@@ -2,6 +2,7 @@ package com.daltevex.sixpackin30days;
 
 import static com.daltevex.sixpackin30days.Screens.prefs;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,19 +39,23 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetupFlowTest {
     private final Locale initialLocale = Locale.getDefault();
+    private final TimeZone initialZone = TimeZone.getDefault();
 
     @After
     public void restoreLocale() {
         Locale.setDefault(initialLocale);
+        TimeZone.setDefault(initialZone);
     }
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-mdpi")
     public void setupFromTheLauncherStoresTheChoicesSchedulesTheAlarmsAndOpensHome() throws Exception {
+        Screens.lateEvening(); // every reminder hour has passed today
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         HelloActivity hello = Robolectric.buildActivity(HelloActivity.class, launch).setup().get();
@@ -82,6 +87,7 @@ public class SetupFlowTest {
         Map<Integer, String> times = new HashMap<>();
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            assertTrue("an hour that has passed comes tomorrow", alarm.getTriggerAtMs() > System.currentTimeMillis());
             Calendar at = Calendar.getInstance();
             at.setTimeInMillis(alarm.getTriggerAtMs());
             times.put(shadowOf(alarm.operation).getRequestCode(),
@@ -110,6 +116,21 @@ public class SetupFlowTest {
         assertEquals(1, posted.size());
         assertEquals(context.getString(R.string.app_name),
                 posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    /** Tapping a meal reminder opens home; the two receivers stand for the two ways they build it. */
+    @Test
+    public void aMealReminderOpensHome() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Class<?> receiver : new Class<?>[]{NotificationReceiverfood1.class, NotificationReceiverfood4.class}) {
+            PendingIntent.getBroadcast(context, 0, new Intent(context, receiver), PendingIntent.FLAG_UPDATE_CURRENT).send();
+            shadowOf(Looper.getMainLooper()).idle();
+            PendingIntent tap = shadowOf(manager).getNotification(1).contentIntent;
+            assertNotNull(receiver.getSimpleName(), tap);
+            assertEquals(receiver.getSimpleName(), HomeActivity.class.getName(),
+                    shadowOf(tap).getSavedIntent().getComponent().getClassName());
+        }
     }
 
     /** Drags a finger from near the screen's bottom to near its top. */
