@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import java.util.List;
 
 /**
- * The diet plan job (issue 14): home tab 1 opens a plan, the vegetarian choice, back to the tab,
+ * The diet plan job: home tab 1 opens a plan, the vegetarian choice, back to the tab,
  * the meal reminders and their buttons. Offline, so no ad is requested.
  */
 @RunWith(RobolectricTestRunner.class)

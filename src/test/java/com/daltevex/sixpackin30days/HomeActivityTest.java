@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.time.Duration;
 
 /**
- * The home screen job (issue 9): plan cards, sound dialog, privacy and rate links, exit.
+ * The home screen job: plan cards, sound dialog, privacy and rate links, exit.
  * No test sends a request: the first-launch install ping is marked done and the device is
  * offline while HomeActivity starts (Robolectric reports a connected network by default, which
  * would start the house-ad fetch).

@@ -40,7 +40,7 @@ import java.util.function.BooleanSupplier;
 import javax.net.ssl.HttpsURLConnection;
 
 /**
- * House ads, the first-launch install ping and the referral postback (issue 16), against the
+ * House ads, the first-launch install ping and the referral postback, against the
  * stand-in server on 127.0.0.1: the pom's hosts file points the app's hosts there, and the test
  * trusts the stand-in's certificate.
  */

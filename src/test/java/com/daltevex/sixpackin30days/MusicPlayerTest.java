@@ -30,7 +30,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.lang.reflect.Field;
 
 /**
- * The workout music player job (issue 17): the songs page of HomeActivity lists the songs, play
+ * The workout music player job: the songs page of HomeActivity lists the songs, play
  * plays a raw resource and posts the music notification, whose "right" moves to the next song.
  * No request leaves: the install ping is marked sent and the device is offline.
  */

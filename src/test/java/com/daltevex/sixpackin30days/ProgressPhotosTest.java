@@ -34,7 +34,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The progress photos job (issue 15): the photos in Pictures/.CustomCameraone on external storage,
+ * The progress photos job: the photos in Pictures/.CustomCameraone on external storage,
  * listed by home tab 2 and by GalleryViewer; a tap opens the detail screen, a long press deletes.
  * PNGs of different sizes tell the files apart on the detail screen.
  */
