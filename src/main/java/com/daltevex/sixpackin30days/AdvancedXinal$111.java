@@ -11,7 +11,8 @@ package com.daltevex.sixpackin30days;
         @Override
         public void run() {
 
-            // keep polling until the dialog buttons have set jack
+            // Re-posts itself every 200 ms while jack is "1" or "2"; hussin2 posts it with jack
+            // "false", so it attaches the dismiss listener at once.
             if (xinal.jack == "1" || xinal.jack == "2") {
                 xinal.handler.postDelayed(this, 200);
             }else{
