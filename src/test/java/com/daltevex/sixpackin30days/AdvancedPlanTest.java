@@ -64,16 +64,17 @@ public class AdvancedPlanTest {
         return text.toString();
     }
 
-    private AdvancedDaysActivity dayOne() {
+    /** The day at that row of the plan's list, opened from the list. */
+    private AdvancedDaysActivity day(int row) {
         Intent start = new Intent(context, AdvancedDetailActivity.class).putExtra("asend", "0");
         AdvancedDetailActivity detail = Robolectric.buildActivity(AdvancedDetailActivity.class, start).setup().get();
-        row(detail.findViewById(R.id.list), 0).performClick();
+        row(detail.findViewById(R.id.list), row).performClick();
         return next(detail, AdvancedDaysActivity.class);
     }
 
     @Test
     public void dayOneRunThroughAll22ExercisesIsStoredAndShownUpToTheHomeCard() {
-        AdvancedDaysActivity days = dayOne();
+        AdvancedDaysActivity days = day(0);
         assertEquals(1, context.getSharedPreferences("ap1", 0).getInt("ap1", 0));
         days.findViewById(R.id.start_button).performClick();
         AdvancedXinal workout = next(days, AdvancedXinal.class);
@@ -138,28 +139,19 @@ public class AdvancedPlanTest {
 
     @Test
     public void restDayFinishStoresItsNumberAndMarksTheDayDone() {
-        Intent start = new Intent(context, AdvancedDetailActivity.class).putExtra("asend", "0");
-        AdvancedDetailActivity detail = Robolectric.buildActivity(AdvancedDetailActivity.class, start).setup().get();
-        row(detail.findViewById(R.id.list), 3).performClick();
-        AdvancedDaysActivity days = next(detail, AdvancedDaysActivity.class);
+        AdvancedDaysActivity days = day(3);
         assertTrue(days.findViewById(R.id.finished).isShown());
         days.findViewById(R.id.finished).performClick();
         assertEquals(4, context.getSharedPreferences("arest4", 0).getInt("arest4", 0));
-        detail = next(days, AdvancedDetailActivity.class);
+        AdvancedDetailActivity detail = next(days, AdvancedDetailActivity.class);
         assertEquals("100%", text(row(detail.findViewById(R.id.list), 3), R.id.day_percent));
         assertEquals(1, context.getSharedPreferences("ASTORE", 0).getInt("ASTORE", 0));
     }
 
     @Test
     public void finishedRestDay28StaysDoneWhenOpenedAgain() {
-        Intent start = new Intent(context, AdvancedDetailActivity.class).putExtra("asend", "0");
-        AdvancedDetailActivity detail = Robolectric.buildActivity(AdvancedDetailActivity.class, start).setup().get();
-        row(detail.findViewById(R.id.list), 27).performClick();
-        AdvancedDaysActivity days = next(detail, AdvancedDaysActivity.class);
-        days.findViewById(R.id.finished).performClick();
-        detail = next(days, AdvancedDetailActivity.class);
-        row(detail.findViewById(R.id.list), 27).performClick();
-        next(detail, AdvancedDaysActivity.class);
+        day(27).findViewById(R.id.finished).performClick();
+        day(27);
         assertEquals(28, context.getSharedPreferences("arest28", 0).getInt("arest28", 0));
     }
 
@@ -172,7 +164,7 @@ public class AdvancedPlanTest {
     public void infoDialogArrowsReachEveryPageWithItsOwnTextAndVideoLink() {
         for (String funs : new String[]{"default", "true"}) {
             context.getSharedPreferences("funs", 0).edit().putString("funs", funs).commit();
-            AdvancedDaysActivity days = dayOne();
+            AdvancedDaysActivity days = day(0);
             RecyclerView list = days.findViewById(R.id.arecyclerView);
             AdvancedDataAdapter adapter = (AdvancedDataAdapter) list.getAdapter();
             assertEquals(23, adapter.getItemCount());
