@@ -68,55 +68,55 @@ public class SelectScreen
         // registered.
         localEditor.commit();
         Calendar localCalendar1 = Calendar.getInstance();
-        localCalendar1.set(11, 7);
-        localCalendar1.set(12, 30);
-        localCalendar1.set(13, 0);
+        localCalendar1.set(Calendar.HOUR_OF_DAY, 7);
+        localCalendar1.set(Calendar.MINUTE, 30);
+        localCalendar1.set(Calendar.SECOND, 0);
         if (localCalendar1.getTimeInMillis() < System.currentTimeMillis()) localCalendar1.add(Calendar.DATE, 1);
 
 
         Intent localIntent1 = new Intent(getApplicationContext(), NotificationReceiverfood1.class);
-        PendingIntent localPendingIntent1 = PendingIntent.getBroadcast(getApplicationContext(), 101, localIntent1, 134217728);
-        ((AlarmManager) getSystemService("alarm")).setRepeating(0, localCalendar1.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent1);
+        PendingIntent localPendingIntent1 = PendingIntent.getBroadcast(getApplicationContext(), 101, localIntent1, PendingIntent.FLAG_UPDATE_CURRENT);
+        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, localCalendar1.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent1);
 
 
         // Each trigger time is today's date with the slot time, moved to tomorrow when that slot
         // has already passed today, so each alarm first fires at its next occurrence and then
         // repeats every day.
         Calendar localCalendar2 = Calendar.getInstance();
-        localCalendar2.set(11, 11);
-        localCalendar2.set(12, 0);
-        localCalendar2.set(13, 0);
+        localCalendar2.set(Calendar.HOUR_OF_DAY, 11);
+        localCalendar2.set(Calendar.MINUTE, 0);
+        localCalendar2.set(Calendar.SECOND, 0);
         if (localCalendar2.getTimeInMillis() < System.currentTimeMillis()) localCalendar2.add(Calendar.DATE, 1);
         Intent localIntent2 = new Intent(getApplicationContext(), NotificationReceiverfood2.class);
         // Request codes 101 to 105 are distinct, and each slot targets its own receiver, so each
         // slot gets its own PendingIntent. Reusing a code together with the same receiver would
         // make a later setRepeating replace the earlier slot.
-        PendingIntent localPendingIntent2 = PendingIntent.getBroadcast(getApplicationContext(), 102, localIntent2, 134217728);
-        ((AlarmManager) getSystemService("alarm")).setRepeating(0, localCalendar2.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent2);
+        PendingIntent localPendingIntent2 = PendingIntent.getBroadcast(getApplicationContext(), 102, localIntent2, PendingIntent.FLAG_UPDATE_CURRENT);
+        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, localCalendar2.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent2);
         Calendar localCalendar3 = Calendar.getInstance();
-        localCalendar3.set(11, 13);
-        localCalendar3.set(12, 0);
-        localCalendar3.set(13, 0);
+        localCalendar3.set(Calendar.HOUR_OF_DAY, 13);
+        localCalendar3.set(Calendar.MINUTE, 0);
+        localCalendar3.set(Calendar.SECOND, 0);
         if (localCalendar3.getTimeInMillis() < System.currentTimeMillis()) localCalendar3.add(Calendar.DATE, 1);
         Intent localIntent3 = new Intent(getApplicationContext(), NotificationReceiverfood3.class);
-        PendingIntent localPendingIntent3 = PendingIntent.getBroadcast(getApplicationContext(), 103, localIntent3, 134217728);
-        ((AlarmManager) getSystemService("alarm")).setRepeating(0, localCalendar3.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent3);
+        PendingIntent localPendingIntent3 = PendingIntent.getBroadcast(getApplicationContext(), 103, localIntent3, PendingIntent.FLAG_UPDATE_CURRENT);
+        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, localCalendar3.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent3);
         Calendar localCalendar4 = Calendar.getInstance();
-        localCalendar4.set(11, 16);
-        localCalendar4.set(12, 30);
-        localCalendar4.set(13, 0);
+        localCalendar4.set(Calendar.HOUR_OF_DAY, 16);
+        localCalendar4.set(Calendar.MINUTE, 30);
+        localCalendar4.set(Calendar.SECOND, 0);
         if (localCalendar4.getTimeInMillis() < System.currentTimeMillis()) localCalendar4.add(Calendar.DATE, 1);
         Intent localIntent4 = new Intent(getApplicationContext(), NotificationReceiverfood4.class);
-        PendingIntent localPendingIntent4 = PendingIntent.getBroadcast(getApplicationContext(), 104, localIntent4, 134217728);
-        ((AlarmManager) getSystemService("alarm")).setRepeating(0, localCalendar4.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent4);
+        PendingIntent localPendingIntent4 = PendingIntent.getBroadcast(getApplicationContext(), 104, localIntent4, PendingIntent.FLAG_UPDATE_CURRENT);
+        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, localCalendar4.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent4);
         Calendar localCalendar5 = Calendar.getInstance();
-        localCalendar5.set(11, 20);
-        localCalendar5.set(12, 0);
-        localCalendar5.set(13, 0);
+        localCalendar5.set(Calendar.HOUR_OF_DAY, 20);
+        localCalendar5.set(Calendar.MINUTE, 0);
+        localCalendar5.set(Calendar.SECOND, 0);
         if (localCalendar5.getTimeInMillis() < System.currentTimeMillis()) localCalendar5.add(Calendar.DATE, 1);
         Intent localIntent5 = new Intent(getApplicationContext(), NotificationReceiverfood5.class);
-        PendingIntent localPendingIntent5 = PendingIntent.getBroadcast(getApplicationContext(), 105, localIntent5, 134217728);
-        ((AlarmManager) getSystemService("alarm")).setRepeating(0, localCalendar5.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent5);
+        PendingIntent localPendingIntent5 = PendingIntent.getBroadcast(getApplicationContext(), 105, localIntent5, PendingIntent.FLAG_UPDATE_CURRENT);
+        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, localCalendar5.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent5);
     }
 
     @Override
