@@ -37,7 +37,7 @@ class DataAdapter$18 implements View.OnClickListener {
             faImageView.addImageFrame(R.drawable.img31);
             faImageView.addImageFrame(R.drawable.img32);
             // Looping the frames makes the image keep alternating until the next reset.
-            faImageView.setInterval((int) 1000);
+            faImageView.setInterval(1000);
             faImageView.setLoop(true);
             faImageView.startAnimation();
             // The day label is one-based, so countpos 4 shows "5". The total is titles.length
@@ -58,7 +58,7 @@ class DataAdapter$18 implements View.OnClickListener {
             faImageView.reset();
             faImageView.addImageFrame(R.drawable.img11);
             faImageView.addImageFrame(R.drawable.img12);
-            faImageView.setInterval((int) 1000);
+            faImageView.setInterval(1000);
             faImageView.setLoop(true);
             faImageView.startAnimation();
             adapter.dayNumber.setText(""+(adapter.countpos + 1));
@@ -77,7 +77,7 @@ class DataAdapter$18 implements View.OnClickListener {
             faImageView.addImageFrame(R.drawable.img3);
             faImageView.addImageFrame(R.drawable.img2);
             faImageView.addImageFrame(R.drawable.img4);
-            faImageView.setInterval((int) 1000);
+            faImageView.setInterval(1000);
             faImageView.setLoop(true);
             faImageView.startAnimation();
             adapter.dayNumber.setText(""+(adapter.countpos + 1));
@@ -92,7 +92,7 @@ class DataAdapter$18 implements View.OnClickListener {
             faImageView.reset();
             faImageView.addImageFrame(R.drawable.img6);
             faImageView.addImageFrame(R.drawable.img7);
-            faImageView.setInterval((int) 1000);
+            faImageView.setInterval(1000);
             faImageView.setLoop(true);
             faImageView.startAnimation();
             adapter.dayNumber.setText(""+(adapter.countpos + 1));
@@ -107,7 +107,7 @@ class DataAdapter$18 implements View.OnClickListener {
             faImageView.reset();
             faImageView.addImageFrame(R.drawable.img18);
             faImageView.addImageFrame(R.drawable.img19);
-            faImageView.setInterval((int) 1000);
+            faImageView.setInterval(1000);
             faImageView.setLoop(true);
             faImageView.startAnimation();
             adapter.dayNumber.setText(""+(adapter.countpos + 1));
@@ -122,7 +122,7 @@ class DataAdapter$18 implements View.OnClickListener {
                  faImageView.reset();
                  faImageView.addImageFrame(R.drawable.img22);
                  faImageView.addImageFrame(R.drawable.img23);
-                 faImageView.setInterval((int) 1000);
+                 faImageView.setInterval(1000);
                  faImageView.setLoop(true);
                  faImageView.startAnimation();
             adapter.dayNumber.setText(""+(adapter.countpos + 1));
@@ -136,7 +136,7 @@ class DataAdapter$18 implements View.OnClickListener {
         } else if (adapter.countpos ==6) {
                 faImageView.reset();
                 faImageView.addImageFrame(R.drawable.img38);
-                faImageView.setInterval((int) 1000);
+                faImageView.setInterval(1000);
                 faImageView.setLoop(true);
                 faImageView.startAnimation();
                 adapter.dayNumber.setText(""+(adapter.countpos + 1));
@@ -151,7 +151,7 @@ class DataAdapter$18 implements View.OnClickListener {
                 faImageView.reset();
                 faImageView.addImageFrame(R.drawable.img42);
                 faImageView.addImageFrame(R.drawable.img46);
-                faImageView.setInterval((int) 1000);
+                faImageView.setInterval(1000);
                 faImageView.setLoop(true);
                 faImageView.startAnimation();
             adapter.dayNumber.setText(""+(adapter.countpos + 1));
@@ -168,7 +168,7 @@ class DataAdapter$18 implements View.OnClickListener {
                 faImageView.addImageFrame(R.drawable.img3);
                 faImageView.addImageFrame(R.drawable.img2);
                 faImageView.addImageFrame(R.drawable.img4);
-                faImageView.setInterval((int) 1000);
+                faImageView.setInterval(1000);
                 faImageView.setLoop(true);
                 faImageView.startAnimation();
             adapter.dayNumber.setText(""+(adapter.countpos + 1));
@@ -184,7 +184,7 @@ class DataAdapter$18 implements View.OnClickListener {
                 faImageView.reset();
                 faImageView.addImageFrame(R.drawable.img6);
                 faImageView.addImageFrame(R.drawable.img7);
-                faImageView.setInterval((int) 1000);
+                faImageView.setInterval(1000);
                 faImageView.setLoop(true);
                 faImageView.startAnimation();
             adapter.dayNumber.setText(""+(adapter.countpos + 1));
@@ -199,7 +199,7 @@ class DataAdapter$18 implements View.OnClickListener {
                 faImageView.reset();
                 faImageView.addImageFrame(R.drawable.img18);
                 faImageView.addImageFrame(R.drawable.img19);
-                faImageView.setInterval((int) 1000);
+                faImageView.setInterval(1000);
                 faImageView.setLoop(true);
                 faImageView.startAnimation();
             adapter.dayNumber.setText(""+(adapter.countpos + 1));
@@ -214,7 +214,7 @@ class DataAdapter$18 implements View.OnClickListener {
                faImageView.reset();
                faImageView.addImageFrame(R.drawable.img22);
                faImageView.addImageFrame(R.drawable.img23);
-                faImageView.setInterval((int) 1000);
+                faImageView.setInterval(1000);
                 faImageView.setLoop(true);
                 faImageView.startAnimation();
             adapter.dayNumber.setText(""+(adapter.countpos + 1));
@@ -228,7 +228,7 @@ class DataAdapter$18 implements View.OnClickListener {
         } else if (adapter.countpos == 12) {
                 faImageView.reset();
                 faImageView.addImageFrame(R.drawable.img38);
-                faImageView.setInterval((int) 1000);
+                faImageView.setInterval(1000);
                 faImageView.setLoop(true);
                 faImageView.startAnimation();
 
@@ -247,7 +247,7 @@ class DataAdapter$18 implements View.OnClickListener {
             adapter.countpos = 13;
             faImageView.addImageFrame(R.drawable.img42);
             faImageView.addImageFrame(R.drawable.img46);
-            faImageView.setInterval((int) 1000);
+            faImageView.setInterval(1000);
             faImageView.setLoop(true);
             faImageView.startAnimation();
             adapter.dayNumber.setText(""+(adapter.countpos + 1));
