@@ -12,7 +12,7 @@ public class BackgroundService extends Service {
     /**
      * The task only calls stopSelf, so the service stops itself once the thread runs.
      */
-    private Runnable myTask = new BackgroundService$1(this);
+    private Runnable myTask = new StopSelfTask(this);
 
     @Override
     public IBinder onBind(Intent arg0) {
@@ -44,4 +44,16 @@ public class BackgroundService extends Service {
         return START_STICKY;
     }
 
+    static class StopSelfTask implements Runnable {
+        StopSelfTask(BackgroundService backgroundService) 
+        {
+            this.service = backgroundService;
+        }
+        private BackgroundService service;
+
+        /**
+         * Runs on the background thread and stops the owning service at once.
+         */
+        public void run() { this.service.stopSelf(); }
+    }
 }
