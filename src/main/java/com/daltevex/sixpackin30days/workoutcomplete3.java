@@ -929,4 +929,22 @@ public class workoutcomplete3 extends AppCompatActivity {
 
 
     }
+
+    /**
+     * Click listener that keeps a reference to the activity and performs the same return-to-day-list
+     * step as the back button.
+     */
+    static class BackToDaysListener implements View.OnClickListener
+    {
+        private final workoutcomplete3 activity;
+
+        BackToDaysListener(final workoutcomplete3 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(final View v) {
+            this.activity.Backpressed();
+        }
+    }
 }
