@@ -129,7 +129,6 @@ public class CamerItem extends RecyclerView.Adapter<CamerItem.ViewHolder> {
             iimage.putExtra("name",adapter.imageNames.get(position));
             v.getContext().startActivity(iimage);
 
-            Activity actvity = adapter.activityone;
             adapter.activityone.finish();
             adapter.activityone.overridePendingTransition(R.anim.slide_out_left,R.anim.slide_out_right);
 
