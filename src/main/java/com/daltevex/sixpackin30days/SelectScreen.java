@@ -71,12 +71,11 @@ public class SelectScreen
         localCalendar1.set(Calendar.HOUR_OF_DAY, 7);
         localCalendar1.set(Calendar.MINUTE, 30);
         localCalendar1.set(Calendar.SECOND, 0);
-        if (localCalendar1.getTimeInMillis() < System.currentTimeMillis()) localCalendar1.add(Calendar.DATE, 1);
 
 
         Intent localIntent1 = new Intent(getApplicationContext(), NotificationReceiverfood1.class);
         PendingIntent localPendingIntent1 = PendingIntent.getBroadcast(getApplicationContext(), 101, localIntent1, PendingIntent.FLAG_UPDATE_CURRENT);
-        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, localCalendar1.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent1);
+        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, firstTime(localCalendar1), AlarmManager.INTERVAL_DAY, localPendingIntent1);
 
 
         // Each trigger time is today's date with the slot time, moved to tomorrow when that slot
@@ -86,37 +85,44 @@ public class SelectScreen
         localCalendar2.set(Calendar.HOUR_OF_DAY, 11);
         localCalendar2.set(Calendar.MINUTE, 0);
         localCalendar2.set(Calendar.SECOND, 0);
-        if (localCalendar2.getTimeInMillis() < System.currentTimeMillis()) localCalendar2.add(Calendar.DATE, 1);
         Intent localIntent2 = new Intent(getApplicationContext(), NotificationReceiverfood2.class);
         // Request codes 101 to 105 are distinct, and each slot targets its own receiver, so each
         // slot gets its own PendingIntent. Reusing a code together with the same receiver would
         // make a later setRepeating replace the earlier slot.
         PendingIntent localPendingIntent2 = PendingIntent.getBroadcast(getApplicationContext(), 102, localIntent2, PendingIntent.FLAG_UPDATE_CURRENT);
-        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, localCalendar2.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent2);
+        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, firstTime(localCalendar2), AlarmManager.INTERVAL_DAY, localPendingIntent2);
         Calendar localCalendar3 = Calendar.getInstance();
         localCalendar3.set(Calendar.HOUR_OF_DAY, 13);
         localCalendar3.set(Calendar.MINUTE, 0);
         localCalendar3.set(Calendar.SECOND, 0);
-        if (localCalendar3.getTimeInMillis() < System.currentTimeMillis()) localCalendar3.add(Calendar.DATE, 1);
         Intent localIntent3 = new Intent(getApplicationContext(), NotificationReceiverfood3.class);
         PendingIntent localPendingIntent3 = PendingIntent.getBroadcast(getApplicationContext(), 103, localIntent3, PendingIntent.FLAG_UPDATE_CURRENT);
-        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, localCalendar3.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent3);
+        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, firstTime(localCalendar3), AlarmManager.INTERVAL_DAY, localPendingIntent3);
         Calendar localCalendar4 = Calendar.getInstance();
         localCalendar4.set(Calendar.HOUR_OF_DAY, 16);
         localCalendar4.set(Calendar.MINUTE, 30);
         localCalendar4.set(Calendar.SECOND, 0);
-        if (localCalendar4.getTimeInMillis() < System.currentTimeMillis()) localCalendar4.add(Calendar.DATE, 1);
         Intent localIntent4 = new Intent(getApplicationContext(), NotificationReceiverfood4.class);
         PendingIntent localPendingIntent4 = PendingIntent.getBroadcast(getApplicationContext(), 104, localIntent4, PendingIntent.FLAG_UPDATE_CURRENT);
-        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, localCalendar4.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent4);
+        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, firstTime(localCalendar4), AlarmManager.INTERVAL_DAY, localPendingIntent4);
         Calendar localCalendar5 = Calendar.getInstance();
         localCalendar5.set(Calendar.HOUR_OF_DAY, 20);
         localCalendar5.set(Calendar.MINUTE, 0);
         localCalendar5.set(Calendar.SECOND, 0);
-        if (localCalendar5.getTimeInMillis() < System.currentTimeMillis()) localCalendar5.add(Calendar.DATE, 1);
         Intent localIntent5 = new Intent(getApplicationContext(), NotificationReceiverfood5.class);
         PendingIntent localPendingIntent5 = PendingIntent.getBroadcast(getApplicationContext(), 105, localIntent5, PendingIntent.FLAG_UPDATE_CURRENT);
-        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, localCalendar5.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent5);
+        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, firstTime(localCalendar5), AlarmManager.INTERVAL_DAY, localPendingIntent5);
+    }
+
+    /**
+     * When a daily reminder at this time first fires: today, or tomorrow once the time has passed,
+     * since AlarmManager delivers a time in the past at once. Setup and Settings schedule with it.
+     */
+    static long firstTime(Calendar at) {
+        if (at.getTimeInMillis() <= System.currentTimeMillis()) {
+            at.add(Calendar.DATE, 1);
+        }
+        return at.getTimeInMillis();
     }
 
     @Override
@@ -185,7 +191,6 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 6);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     // Every branch uses request code 100 with the same receiver class, so all of
                     // them resolve to one PendingIntent. Each setRepeating therefore replaces the
@@ -193,205 +198,187 @@ public class SelectScreen
                     // scheduled.
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 2) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 7);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 3) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 8);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 4) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 19);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 5) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 20);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 6) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 21);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 7) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 5);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 8) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 9);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 9) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 10);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 10) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 11);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 11) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 12);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 12) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 13);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 13) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 14);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 14) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 15);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 15) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 16);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 16) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 17);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 17) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 18);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 } else if (newVal == 18) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 22);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 }  else if (newVal == 19) {
                     notiTime = Calendar.getInstance();
                     notiTime.set(Calendar.HOUR_OF_DAY, 23);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 }
                 else if (newVal == 20) {
@@ -402,11 +389,10 @@ public class SelectScreen
                     notiTime.set(Calendar.HOUR_OF_DAY, 24);
                     notiTime.set(Calendar.MINUTE, 0);
                     notiTime.set(Calendar.SECOND, 0);
-                    if (notiTime.getTimeInMillis() < System.currentTimeMillis()) notiTime.add(Calendar.DATE, 1);
                     intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, notiTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(notiTime), AlarmManager.INTERVAL_DAY, pendingIntent);
 
                 }
 
@@ -524,11 +510,10 @@ public class SelectScreen
         localCalendar1.set(Calendar.HOUR_OF_DAY, 6);
         localCalendar1.set(Calendar.MINUTE, 0);
         localCalendar1.set(Calendar.SECOND, 0);
-        if (localCalendar1.getTimeInMillis() < System.currentTimeMillis()) localCalendar1.add(Calendar.DATE, 1);
         Intent localIntent1 = new Intent(getApplicationContext(), NotificationReceiver.class);
         PendingIntent localPendingIntent1 = PendingIntent.getBroadcast(getApplicationContext(), 100, localIntent1, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, localCalendar1.getTimeInMillis(), AlarmManager.INTERVAL_DAY, localPendingIntent1);
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstTime(localCalendar1), AlarmManager.INTERVAL_DAY, localPendingIntent1);
         }
 
 

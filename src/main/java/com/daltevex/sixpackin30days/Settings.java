@@ -253,11 +253,8 @@ public class Settings extends AppCompatActivity {
                     return;
                 }
                 // If the hour has already passed today, the first alarm is moved to tomorrow.
-                if (instance.getTimeInMillis() <= System.currentTimeMillis()) {
-                    instance.add(Calendar.DAY_OF_MONTH, 1);
-                }
                 PendingIntent broadcast2 = PendingIntent.getBroadcast(this.settings.getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-                ((AlarmManager) this.settings.getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, instance.getTimeInMillis(), AlarmManager.INTERVAL_DAY, broadcast2);
+                ((AlarmManager) this.settings.getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, SelectScreen.firstTime(instance), AlarmManager.INTERVAL_DAY, broadcast2);
                 return;
             }
             // The activity context is used here instead of the application context. Matching depends
@@ -620,39 +617,34 @@ public class Settings extends AppCompatActivity {
             instance2.set(Calendar.HOUR_OF_DAY, 7);
             instance2.set(Calendar.MINUTE, 0);
             instance2.set(Calendar.SECOND, 0);
-            if (instance2.getTimeInMillis() < System.currentTimeMillis()) instance2.add(Calendar.DATE, 1);
             // A time already past today is moved to tomorrow, then repeats daily. Milliseconds keep
             // the current value.
             PendingIntent broadcast5 = PendingIntent.getBroadcast(this.settings, 101, new Intent(this.settings, NotificationReceiverfood1.class), PendingIntent.FLAG_UPDATE_CURRENT);
-            ((AlarmManager) this.settings.getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, instance2.getTimeInMillis(), AlarmManager.INTERVAL_DAY, broadcast5);
+            ((AlarmManager) this.settings.getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, SelectScreen.firstTime(instance2), AlarmManager.INTERVAL_DAY, broadcast5);
             Calendar instance3 = Calendar.getInstance();
             instance3.set(Calendar.HOUR_OF_DAY, 11);
             instance3.set(Calendar.MINUTE, 30);
             instance3.set(Calendar.SECOND, 0);
-            if (instance3.getTimeInMillis() < System.currentTimeMillis()) instance3.add(Calendar.DATE, 1);
             PendingIntent broadcast6 = PendingIntent.getBroadcast(this.settings, 102, new Intent(this.settings, NotificationReceiverfood2.class), PendingIntent.FLAG_UPDATE_CURRENT);
-            ((AlarmManager) this.settings.getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, instance3.getTimeInMillis(), AlarmManager.INTERVAL_DAY, broadcast6);
+            ((AlarmManager) this.settings.getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, SelectScreen.firstTime(instance3), AlarmManager.INTERVAL_DAY, broadcast6);
             Calendar instance4 = Calendar.getInstance();
             instance4.set(Calendar.HOUR_OF_DAY, 13);
             instance4.set(Calendar.MINUTE, 30);
             instance4.set(Calendar.SECOND, 0);
-            if (instance4.getTimeInMillis() < System.currentTimeMillis()) instance4.add(Calendar.DATE, 1);
             PendingIntent broadcast7 = PendingIntent.getBroadcast(this.settings, 103, new Intent(this.settings, NotificationReceiverfood3.class), PendingIntent.FLAG_UPDATE_CURRENT);
-            ((AlarmManager) this.settings.getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, instance4.getTimeInMillis(), AlarmManager.INTERVAL_DAY, broadcast7);
+            ((AlarmManager) this.settings.getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, SelectScreen.firstTime(instance4), AlarmManager.INTERVAL_DAY, broadcast7);
             Calendar instance5 = Calendar.getInstance();
             instance5.set(Calendar.HOUR_OF_DAY, 16);
             instance5.set(Calendar.MINUTE, 30);
             instance5.set(Calendar.SECOND, 0);
-            if (instance5.getTimeInMillis() < System.currentTimeMillis()) instance5.add(Calendar.DATE, 1);
             PendingIntent broadcast8 = PendingIntent.getBroadcast(this.settings, 104, new Intent(this.settings, NotificationReceiverfood4.class), PendingIntent.FLAG_UPDATE_CURRENT);
-            ((AlarmManager) this.settings.getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, instance5.getTimeInMillis(), AlarmManager.INTERVAL_DAY, broadcast8);
+            ((AlarmManager) this.settings.getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, SelectScreen.firstTime(instance5), AlarmManager.INTERVAL_DAY, broadcast8);
             Calendar instance6 = Calendar.getInstance();
             instance6.set(Calendar.HOUR_OF_DAY, 20);
             instance6.set(Calendar.MINUTE, 30);
             instance6.set(Calendar.SECOND, 0);
-            if (instance6.getTimeInMillis() < System.currentTimeMillis()) instance6.add(Calendar.DATE, 1);
             PendingIntent broadcast9 = PendingIntent.getBroadcast(this.settings, 105, new Intent(this.settings, NotificationReceiverfood5.class), PendingIntent.FLAG_UPDATE_CURRENT);
-            ((AlarmManager) this.settings.getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, instance6.getTimeInMillis(), AlarmManager.INTERVAL_DAY, broadcast9);
+            ((AlarmManager) this.settings.getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, SelectScreen.firstTime(instance6), AlarmManager.INTERVAL_DAY, broadcast9);
         }
     }
 
