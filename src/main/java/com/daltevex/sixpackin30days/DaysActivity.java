@@ -74,7 +74,7 @@ public class DaysActivity extends AppCompatActivity {
     private RelativeLayout imageempty;
     /**
      * The rest fields start at 0 and are never changed in this class. Only rest28 is ever written,
-     * when day twenty-eight opens.
+     * when day twenty-eight opens with nothing stored yet.
      */
     private int rest4 = 0, rest8 = 0, rest12 = 0, rest16 = 0, rest20 = 0, rest24 = 0, rest28 = 0 ;
     private String confirmationday, lessone = null, none= null;
@@ -1210,12 +1210,12 @@ public class DaysActivity extends AppCompatActivity {
             stopvisible.setVisibility(View.GONE);
 
 
-            // Opening day twenty-eight writes the current value of rest28, which nothing in this
-            // class changes from 0. The stored marker is therefore reset on every visit until
-            // Finish stores 28 again.
+            // Opening day twenty-eight keeps the value already stored under "rest28", or writes
+            // rest28, which nothing in this class changes from 0, when none is stored. Finish
+            // stores 28.
             SharedPreferences prfrnine = getSharedPreferences("rest28",Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prfrnine.edit();
-            editor.putInt("rest28", rest28);
+            editor.putInt("rest28", prfrnine.getInt("rest28", rest28));
             editor.commit();
         }
 

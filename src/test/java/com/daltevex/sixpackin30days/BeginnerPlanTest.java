@@ -117,6 +117,15 @@ public class BeginnerPlanTest {
     }
 
     @Test
+    public void restDay28StaysDoneWhenOpenedAgain() {
+        // Day 28 is row 31: four "Keep going" rows come before it.
+        openDay(detail(), 31).findViewById(R.id.btn_finish).performClick();
+        assertEquals(28, context.getSharedPreferences("rest28", 0).getInt("rest28", 0));
+        openDay(detail(), 31);
+        assertEquals(28, context.getSharedPreferences("rest28", 0).getInt("rest28", 0));
+    }
+
+    @Test
     public void infoDialogArrowsPageThroughExercisesAndVideoOpensTheirLink() {
         DaysActivity days = openDay(detail(), 0);
         row(days.findViewById(R.id.recycler_view), 0).performClick();
