@@ -102,11 +102,12 @@ public class GalleryViewer extends AppCompatActivity {
                     ImageItemlatest item = (ImageItemlatest) parent.getItemAtPosition(position);
                     Intent i = new Intent(GalleryViewer.this, CameraDetailActivity.class);
                     //Create intent
-                    Uri uri = getImageUri1(GalleryViewer.this, item.getImage());
+                    String path = Environment.getExternalStorageDirectory() + "/Pictures/.CustomCameraone/" + item.getName();
+                    // The listed file itself, so a tap adds no copy of the picture to the media store.
+                    Uri uri = item.getImage() != null ? Uri.fromFile(new File(path)) : null;
                     if (uri == null) {
                         return;
                     }
-                    String path = Environment.getExternalStorageDirectory() + "/Pictures/.CustomCameraone/" + item.getName();
                     //Start details activity
                     i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     i.putExtra("image", uri);

@@ -117,6 +117,9 @@ public class ProgressPhotosTest {
 
         grid.performItemClick(grid.getChildAt(0), 0, grid.getItemIdAtPosition(0));
         assertDetailShows(gallery, file.getPath());
+        // Opening the picture again adds no copy of it to the device's pictures either.
+        grid.performItemClick(grid.getChildAt(0), 0, grid.getItemIdAtPosition(0));
+        assertTrue(shadowOf(gallery.getContentResolver()).getInsertStatements().isEmpty());
 
         grid.getChildAt(0).performLongClick();
         assertFalse(file.exists());
