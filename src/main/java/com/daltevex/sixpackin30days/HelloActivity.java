@@ -71,4 +71,10 @@ public class HelloActivity extends AppCompatActivity {
         getprogress();
         progressBar =(ProgressBar)findViewById(2131361952);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ttsManager.shutdown();
+    }
 }

@@ -6,7 +6,8 @@ import android.speech.tts.TextToSpeech;
 import java.util.Locale;
 
 /**
- * Starts the text-to-speech engine for the splash screen, in the language of the device.
+ * Starts the text-to-speech engine for the splash screen, in the language of the device, and
+ * shuts it down when the splash closes.
  */
 public class TTSManager {
     private TextToSpeech tts;
@@ -20,5 +21,12 @@ public class TTSManager {
                 }
             }
         });
+    }
+
+    /**
+     * Releases the engine when its screen closes.
+     */
+    public void shutdown() {
+        tts.shutdown();
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelloActivityTest {
@@ -42,6 +45,14 @@ public class HelloActivityTest {
         Thread.sleep(1200);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("still at " + first, bar.getProgress() > first);
+    }
+
+    @Test
+    public void closingTheSplashReleasesItsSpeechEngine() {
+        ActivityController<HelloActivity> splash = Robolectric.buildActivity(HelloActivity.class).setup();
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        splash.pause().stop().destroy();
+        assertTrue(shadowOf(engine).isShutdown());
     }
 
     @Test
