@@ -104,8 +104,8 @@ public class GalleryViewer extends AppCompatActivity {
                     //Create intent
                     String path = Environment.getExternalStorageDirectory() + "/Pictures/.CustomCameraone/" + item.getName();
                     // The listed file itself, so a tap adds no copy of the picture to the media store.
-                    Uri uri = item.getImage() != null ? Uri.fromFile(new File(path)) : null;
-                    if (uri == null) {
+                    Uri uri = Uri.fromFile(new File(path));
+                    if (item.getImage() == null) {
                         return;
                     }
                     //Start details activity
